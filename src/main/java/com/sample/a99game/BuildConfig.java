@@ -1,0 +1,9 @@
+package com.sample.a99game;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sample.a99game";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0";
+  public static final int VERSION_CODE = 24;
+}

@@ -1,0 +1,354 @@
+package com.sample.a99game
+
+import android.view.animation.Animation
+import android.widget.TextView
+import java.util.Collections
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+
+// number1 をシャッフルして先頭8個を t41〜t48 に入れ、n41〜n48 に表示してから、順に後続処理を実行する
+suspend fun mainSubSub23Step4(
+    n41: Ref.ObjectRef<TextView>, anim1: Animation, n42: Ref.ObjectRef<TextView>, n43: Ref.ObjectRef<TextView>, n44: Ref.ObjectRef<TextView>, n45: Ref.ObjectRef<TextView>, n46: Ref.ObjectRef<TextView>, n47: Ref.ObjectRef<TextView>, n48: Ref.ObjectRef<TextView>, number1: Ref.ObjectRef<List<Int>>, t41: Ref.IntRef, t42: Ref.IntRef, t43: Ref.IntRef, t44: Ref.IntRef, t45: Ref.IntRef, t46: Ref.IntRef, t47: Ref.IntRef, t48: Ref.IntRef, sca: Ref.IntRef, scb: Ref.IntRef, bsa1: Ref.IntRef, bsa2: Ref.IntRef, bsa3: Ref.IntRef, bsa4: Ref.IntRef, bsa5: Ref.IntRef, bsa6: Ref.IntRef, bsa7: Ref.IntRef, bsa8: Ref.IntRef, bsa9: Ref.IntRef, scc: Ref.IntRef, score: Ref.IntRef, res1: Ref.ObjectRef<TextView>, sco: Ref.ObjectRef<TextView>, scd: Ref.IntRef, q: Ref.IntRef, score1: Ref.ObjectRef<TextView>, sce: Ref.IntRef, activity: MainaActivity,
+    sa: Ref.BooleanRef, anim: Animation, best: Ref.ObjectRef<TextView>, t21: Ref.IntRef, t11: Ref.IntRef, n21: Ref.ObjectRef<TextView>, n11: Ref.ObjectRef<TextView>, t31: Ref.IntRef, n31: Ref.ObjectRef<TextView>, t51: Ref.IntRef, n51: Ref.ObjectRef<TextView>, t61: Ref.IntRef, n61: Ref.ObjectRef<TextView>, t71: Ref.IntRef, n71: Ref.ObjectRef<TextView>, t81: Ref.IntRef, n81: Ref.ObjectRef<TextView>, t22: Ref.IntRef, t12: Ref.IntRef, n22: Ref.ObjectRef<TextView>, n12: Ref.ObjectRef<TextView>, t32: Ref.IntRef, n32: Ref.ObjectRef<TextView>, t52: Ref.IntRef, n52: Ref.ObjectRef<TextView>, t62: Ref.IntRef, n62: Ref.ObjectRef<TextView>, t72: Ref.IntRef, n72: Ref.ObjectRef<TextView>, t82: Ref.IntRef, n82: Ref.ObjectRef<TextView>, t23: Ref.IntRef, t13: Ref.IntRef, n23: Ref.ObjectRef<TextView>, n13: Ref.ObjectRef<TextView>, t33: Ref.IntRef, n33: Ref.ObjectRef<TextView>, t53: Ref.IntRef, n53: Ref.ObjectRef<TextView>, t63: Ref.IntRef, n63: Ref.ObjectRef<TextView>, t73: Ref.IntRef, n73: Ref.ObjectRef<TextView>, t83: Ref.IntRef, n83: Ref.ObjectRef<TextView>, t24: Ref.IntRef, t14: Ref.IntRef, n24: Ref.ObjectRef<TextView>, n14: Ref.ObjectRef<TextView>, t34: Ref.IntRef, n34: Ref.ObjectRef<TextView>, t54: Ref.IntRef, n54: Ref.ObjectRef<TextView>, t64: Ref.IntRef, n64: Ref.ObjectRef<TextView>, t74: Ref.IntRef, n74: Ref.ObjectRef<TextView>, t84: Ref.IntRef, n84: Ref.ObjectRef<TextView>, t25: Ref.IntRef, t15: Ref.IntRef, n25: Ref.ObjectRef<TextView>, n15: Ref.ObjectRef<TextView>, t35: Ref.IntRef, n35: Ref.ObjectRef<TextView>, t55: Ref.IntRef, n55: Ref.ObjectRef<TextView>, t65: Ref.IntRef, n65: Ref.ObjectRef<TextView>, t75: Ref.IntRef, n75: Ref.ObjectRef<TextView>, t85: Ref.IntRef, n85: Ref.ObjectRef<TextView>, t26: Ref.IntRef, t16: Ref.IntRef, n26: Ref.ObjectRef<TextView>, n16: Ref.ObjectRef<TextView>, t36: Ref.IntRef, n36: Ref.ObjectRef<TextView>, t56: Ref.IntRef, n56: Ref.ObjectRef<TextView>, t66: Ref.IntRef, n66: Ref.ObjectRef<TextView>, t76: Ref.IntRef, n76: Ref.ObjectRef<TextView>, t86: Ref.IntRef, n86: Ref.ObjectRef<TextView>, t27: Ref.IntRef, t17: Ref.IntRef, n27: Ref.ObjectRef<TextView>, n17: Ref.ObjectRef<TextView>, t37: Ref.IntRef, n37: Ref.ObjectRef<TextView>, t57: Ref.IntRef, n57: Ref.ObjectRef<TextView>, t67: Ref.IntRef, n67: Ref.ObjectRef<TextView>, t77: Ref.IntRef, n77: Ref.ObjectRef<TextView>, t87: Ref.IntRef, n87: Ref.ObjectRef<TextView>, t28: Ref.IntRef, t18: Ref.IntRef, n28: Ref.ObjectRef<TextView>, n18: Ref.ObjectRef<TextView>, t38: Ref.IntRef, n38: Ref.ObjectRef<TextView>, t58: Ref.IntRef, n58: Ref.ObjectRef<TextView>, t68: Ref.IntRef, n68: Ref.ObjectRef<TextView>, t78: Ref.IntRef, n78: Ref.ObjectRef<TextView>, t88: Ref.IntRef, n88: Ref.ObjectRef<TextView>,
+    number: Ref.ObjectRef<List<Int>>
+
+) {
+    // The animations are started before the values are written, so the eight row-4 cells animate
+    // while their text changes. All eight cells share the one anim1 instance.
+    n41.element.startAnimation(anim1)
+    n42.element.startAnimation(anim1)
+    n43.element.startAnimation(anim1)
+    n44.element.startAnimation(anim1)
+    n45.element.startAnimation(anim1)
+    n46.element.startAnimation(anim1)
+    n47.element.startAnimation(anim1)
+    n48.element.startAnimation(anim1)
+    // Collections.shuffle reorders the list object held in number1 in place, so every later reader
+    // of number1.element sees the new order. The list must therefore be mutable at run time even
+    // though it is typed as List<Int>; a read-only list throws UnsupportedOperationException here.
+    Collections.shuffle(number1.element)
+    // Only the first eight shuffled values are taken, so number1 must hold at least eight items or
+    // this block throws IndexOutOfBoundsException. For example, with a shuffled list of [7, 2, 9,
+    // 4, 1, 8, 3, 6, 5], t41 gets 7 and t48 gets 6, and the last value is never shown in this
+    // step.
+    t41.element = number1.element[0]
+    t42.element = number1.element[1]
+    t43.element = number1.element[2]
+    t44.element = number1.element[3]
+    t45.element = number1.element[4]
+    t46.element = number1.element[5]
+    t47.element = number1.element[6]
+    t48.element = number1.element[7]
+    // The displayed text is built from t41 to t48 rather than read back from the list, so each
+    // cell always shows the value held in its matching IntRef.
+    n41.element.text = t41.element.toString()
+    n42.element.text = t42.element.toString()
+    n43.element.text = t43.element.toString()
+    n44.element.text = t44.element.toString()
+    n45.element.text = t45.element.toString()
+    n46.element.text = t46.element.toString()
+    n47.element.text = t47.element.toString()
+    n48.element.text = t48.element.toString()
+    // This short pause runs after the new row-4 values are on screen and before the score work in
+    // mainSubSubs2 starts.
+    delay(100)
+    // mainSubSubs2 receives none of the t or n cells, only the score and state refs, so whatever
+    // it does here does not depend on the row-4 values just set.
+    mainSubSubs2(
+        sca,
+        scb,
+        bsa1,
+        bsa2,
+        bsa3,
+        bsa4,
+        bsa5,
+        bsa6,
+        bsa7,
+        bsa8,
+        bsa9,
+        scc,
+        score,
+        res1,
+        sco,
+        scd,
+        q,
+        score1,
+        sce,
+        activity,
+        sa,
+        anim,
+        best
+    )
+    // The one-second pauses split the following calls into separate visible stages, because each
+    // call starts only after the previous suspend call has returned.
+    delay(1000) // 1秒待機
+    // The freshly set t41 to t48 and n41 to n48 are passed here in the same slots as the other
+    // rows. Setting row 4 must therefore stay ahead of this call, or it would work with the values
+    // from before the shuffle.
+    mainSubSub11(
+        t21,
+        t11,
+        n21,
+        n11,
+        activity,
+        t31,
+        n31,
+        t41,
+        n41,
+        t51,
+        n51,
+        t61,
+        n61,
+        t71,
+        n71,
+        t81,
+        n81,
+        t22,
+        t12,
+        n22,
+        n12,
+        t32,
+        n32,
+        t42,
+        n42,
+        t52,
+        n52,
+        t62,
+        n62,
+        t72,
+        n72,
+        t82,
+        n82,
+        t23,
+        t13,
+        n23,
+        n13,
+        t33,
+        n33,
+        t43,
+        n43,
+        t53,
+        n53,
+        t63,
+        n63,
+        t73,
+        n73,
+        t83,
+        n83,
+        t24,
+        t14,
+        n24,
+        n14,
+        t34,
+        n34,
+        t44,
+        n44,
+        t54,
+        n54,
+        t64,
+        n64,
+        t74,
+        n74,
+        t84,
+        n84,
+        t25,
+        t15,
+        n25,
+        n15,
+        t35,
+        n35,
+        t45,
+        n45,
+        t55,
+        n55,
+        t65,
+        n65,
+        t75,
+        n75,
+        t85,
+        n85,
+        t26,
+        t16,
+        n26,
+        n16,
+        t36,
+        n36,
+        t46,
+        n46,
+        t56,
+        n56,
+        t66,
+        n66,
+        t76,
+        n76,
+        t86,
+        n86,
+        t27,
+        t17,
+        n27,
+        n17,
+        t37,
+        n37,
+        t47,
+        n47,
+        t57,
+        n57,
+        t67,
+        n67,
+        t77,
+        n77,
+        t87,
+        n87,
+        t28,
+        t18,
+        n28,
+        n18,
+        t38,
+        n38,
+        t48,
+        n48,
+        t58,
+        n58,
+        t68,
+        n68,
+        t78,
+        n78,
+        t88,
+        n88
+    )
+    delay(1000) // 1秒待機
+    // This call takes the separate number list, not number1, together with all sixty-four value
+    // and view pairs in row order. Any reshuffle it performs is independent of the shuffle done
+    // above.
+    mainSubSub88(
+        number,
+        t11,
+        n11,
+        t12,
+        n12,
+        t13,
+        n13,
+        t14,
+        n14,
+        t15,
+        n15,
+        t16,
+        n16,
+        t17,
+        n17,
+        t18,
+        n18,
+        t21,
+        n21,
+        t22,
+        n22,
+        t23,
+        n23,
+        t24,
+        n24,
+        t25,
+        n25,
+        t26,
+        n26,
+        t27,
+        n27,
+        t28,
+        n28,
+        t31,
+        n31,
+        t32,
+        n32,
+        t33,
+        n33,
+        t34,
+        n34,
+        t35,
+        n35,
+        t36,
+        n36,
+        t37,
+        n37,
+        t38,
+        n38,
+        t41,
+        n41,
+        t42,
+        n42,
+        t43,
+        n43,
+        t44,
+        n44,
+        t45,
+        n45,
+        t46,
+        n46,
+        t47,
+        n47,
+        t48,
+        n48,
+        t51,
+        n51,
+        t52,
+        n52,
+        t53,
+        n53,
+        t54,
+        n54,
+        t55,
+        n55,
+        t56,
+        n56,
+        t57,
+        n57,
+        t58,
+        n58,
+        t61,
+        n61,
+        t62,
+        n62,
+        t63,
+        n63,
+        t64,
+        n64,
+        t65,
+        n65,
+        t66,
+        n66,
+        t67,
+        n67,
+        t68,
+        n68,
+        t71,
+        n71,
+        t72,
+        n72,
+        t73,
+        n73,
+        t74,
+        n74,
+        t75,
+        n75,
+        t76,
+        n76,
+        t77,
+        n77,
+        t78,
+        n78,
+        t81,
+        n81,
+        t82,
+        n82,
+        t83,
+        n83,
+        t84,
+        n84,
+        t85,
+        n85,
+        t86,
+        n86,
+        t87,
+        n87,
+        t88,
+        n88
+    )
+}
