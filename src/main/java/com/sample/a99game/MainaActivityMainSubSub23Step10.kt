@@ -3,34 +3,36 @@ package com.sample.a99game
 import android.view.animation.Animation
 import android.widget.TextView
 import java.util.Collections
-import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
+import com.sample.a99game.MainaActivity.Companion.mainSubSubs2
+import com.sample.a99game.MainaActivity.Companion.mainSubSub88
+import kotlinx.coroutines.delay
 
 /**
- * Refreshes the eight n*8 cells from number1, waits, runs mainSubSubs2, waits again, then hands
- * the whole grid to mainSubSub88. The function suspends only at its two delay calls. If the
- * coroutine is cancelled during either delay, every step after that delay is skipped, leaving the
- * cells refilled but the later calls not made.
+ * Refreshes the fifth cell of every row (n15..n85, t15..t85), then runs mainSubSubs2 and
+ * mainSubSub88 in that order. The Ref holders let the callees see the values written here; each
+ * TextView Ref must already hold a view, or the !! calls throw NullPointerException before
+ * anything is shuffled.
  */
-suspend fun mainSubSub23Part13(
-    n18: Ref.ObjectRef<TextView>,
+suspend fun mainaActivityMainSubSub23Step10(
+    n15: Ref.ObjectRef<TextView>,
     anim1: Animation,
-    n28: Ref.ObjectRef<TextView>,
-    n38: Ref.ObjectRef<TextView>,
-    n48: Ref.ObjectRef<TextView>,
-    n58: Ref.ObjectRef<TextView>,
-    n68: Ref.ObjectRef<TextView>,
-    n78: Ref.ObjectRef<TextView>,
-    n88: Ref.ObjectRef<TextView>,
+    n25: Ref.ObjectRef<TextView>,
+    n35: Ref.ObjectRef<TextView>,
+    n45: Ref.ObjectRef<TextView>,
+    n55: Ref.ObjectRef<TextView>,
+    n65: Ref.ObjectRef<TextView>,
+    n75: Ref.ObjectRef<TextView>,
+    n85: Ref.ObjectRef<TextView>,
     number1: Ref.ObjectRef<List<Int>>,
-    t18: Ref.IntRef,
-    t28: Ref.IntRef,
-    t38: Ref.IntRef,
-    t48: Ref.IntRef,
-    t58: Ref.IntRef,
-    t68: Ref.IntRef,
-    t78: Ref.IntRef,
-    t88: Ref.IntRef,
+    t15: Ref.IntRef,
+    t25: Ref.IntRef,
+    t35: Ref.IntRef,
+    t45: Ref.IntRef,
+    t55: Ref.IntRef,
+    t65: Ref.IntRef,
+    t75: Ref.IntRef,
+    t85: Ref.IntRef,
     sca: Ref.IntRef,
     scb: Ref.IntRef,
     bsa1: Ref.IntRef,
@@ -63,12 +65,12 @@ suspend fun mainSubSub23Part13(
     n13: Ref.ObjectRef<TextView>,
     t14: Ref.IntRef,
     n14: Ref.ObjectRef<TextView>,
-    t15: Ref.IntRef,
-    n15: Ref.ObjectRef<TextView>,
     t16: Ref.IntRef,
     n16: Ref.ObjectRef<TextView>,
     t17: Ref.IntRef,
     n17: Ref.ObjectRef<TextView>,
+    t18: Ref.IntRef,
+    n18: Ref.ObjectRef<TextView>,
     t21: Ref.IntRef,
     n21: Ref.ObjectRef<TextView>,
     t22: Ref.IntRef,
@@ -77,12 +79,12 @@ suspend fun mainSubSub23Part13(
     n23: Ref.ObjectRef<TextView>,
     t24: Ref.IntRef,
     n24: Ref.ObjectRef<TextView>,
-    t25: Ref.IntRef,
-    n25: Ref.ObjectRef<TextView>,
     t26: Ref.IntRef,
     n26: Ref.ObjectRef<TextView>,
     t27: Ref.IntRef,
     n27: Ref.ObjectRef<TextView>,
+    t28: Ref.IntRef,
+    n28: Ref.ObjectRef<TextView>,
     t31: Ref.IntRef,
     n31: Ref.ObjectRef<TextView>,
     t32: Ref.IntRef,
@@ -91,12 +93,12 @@ suspend fun mainSubSub23Part13(
     n33: Ref.ObjectRef<TextView>,
     t34: Ref.IntRef,
     n34: Ref.ObjectRef<TextView>,
-    t35: Ref.IntRef,
-    n35: Ref.ObjectRef<TextView>,
     t36: Ref.IntRef,
     n36: Ref.ObjectRef<TextView>,
     t37: Ref.IntRef,
     n37: Ref.ObjectRef<TextView>,
+    t38: Ref.IntRef,
+    n38: Ref.ObjectRef<TextView>,
     t41: Ref.IntRef,
     n41: Ref.ObjectRef<TextView>,
     t42: Ref.IntRef,
@@ -105,12 +107,12 @@ suspend fun mainSubSub23Part13(
     n43: Ref.ObjectRef<TextView>,
     t44: Ref.IntRef,
     n44: Ref.ObjectRef<TextView>,
-    t45: Ref.IntRef,
-    n45: Ref.ObjectRef<TextView>,
     t46: Ref.IntRef,
     n46: Ref.ObjectRef<TextView>,
     t47: Ref.IntRef,
     n47: Ref.ObjectRef<TextView>,
+    t48: Ref.IntRef,
+    n48: Ref.ObjectRef<TextView>,
     t51: Ref.IntRef,
     n51: Ref.ObjectRef<TextView>,
     t52: Ref.IntRef,
@@ -119,12 +121,12 @@ suspend fun mainSubSub23Part13(
     n53: Ref.ObjectRef<TextView>,
     t54: Ref.IntRef,
     n54: Ref.ObjectRef<TextView>,
-    t55: Ref.IntRef,
-    n55: Ref.ObjectRef<TextView>,
     t56: Ref.IntRef,
     n56: Ref.ObjectRef<TextView>,
     t57: Ref.IntRef,
     n57: Ref.ObjectRef<TextView>,
+    t58: Ref.IntRef,
+    n58: Ref.ObjectRef<TextView>,
     t61: Ref.IntRef,
     n61: Ref.ObjectRef<TextView>,
     t62: Ref.IntRef,
@@ -133,12 +135,12 @@ suspend fun mainSubSub23Part13(
     n63: Ref.ObjectRef<TextView>,
     t64: Ref.IntRef,
     n64: Ref.ObjectRef<TextView>,
-    t65: Ref.IntRef,
-    n65: Ref.ObjectRef<TextView>,
     t66: Ref.IntRef,
     n66: Ref.ObjectRef<TextView>,
     t67: Ref.IntRef,
     n67: Ref.ObjectRef<TextView>,
+    t68: Ref.IntRef,
+    n68: Ref.ObjectRef<TextView>,
     t71: Ref.IntRef,
     n71: Ref.ObjectRef<TextView>,
     t72: Ref.IntRef,
@@ -147,12 +149,12 @@ suspend fun mainSubSub23Part13(
     n73: Ref.ObjectRef<TextView>,
     t74: Ref.IntRef,
     n74: Ref.ObjectRef<TextView>,
-    t75: Ref.IntRef,
-    n75: Ref.ObjectRef<TextView>,
     t76: Ref.IntRef,
     n76: Ref.ObjectRef<TextView>,
     t77: Ref.IntRef,
     n77: Ref.ObjectRef<TextView>,
+    t78: Ref.IntRef,
+    n78: Ref.ObjectRef<TextView>,
     t81: Ref.IntRef,
     n81: Ref.ObjectRef<TextView>,
     t82: Ref.IntRef,
@@ -161,53 +163,53 @@ suspend fun mainSubSub23Part13(
     n83: Ref.ObjectRef<TextView>,
     t84: Ref.IntRef,
     n84: Ref.ObjectRef<TextView>,
-    t85: Ref.IntRef,
-    n85: Ref.ObjectRef<TextView>,
     t86: Ref.IntRef,
     n86: Ref.ObjectRef<TextView>,
     t87: Ref.IntRef,
-    n87: Ref.ObjectRef<TextView>
-): Unit {
-    // Animate and refill the n*8 cells with freshly shuffled numbers
-    n18.element!!.startAnimation(anim1)
-    // All eight cells start the same Animation instance. Every element!! throws
-    // NullPointerException if that TextView ref was never set.
-    n28.element!!.startAnimation(anim1)
-    n38.element!!.startAnimation(anim1)
-    n48.element!!.startAnimation(anim1)
-    n58.element!!.startAnimation(anim1)
-    n68.element!!.startAnimation(anim1)
-    n78.element!!.startAnimation(anim1)
-    n88.element!!.startAnimation(anim1)
-    // This reorders number1's list in place, so the list must be mutable; a list that rejects set
-    // throws UnsupportedOperationException here. Anyone else holding this list sees the new order
-    // too. Indexes 0 to 7 are read next, so the list needs at least eight entries or it throws
-    // IndexOutOfBoundsException.
+    n87: Ref.ObjectRef<TextView>,
+    t88: Ref.IntRef,
+    n88: Ref.ObjectRef<TextView>,
+){
+    // Animate and refill the fifth column with shuffled numbers
+    n15.element!!.startAnimation(anim1)
+    n25.element!!.startAnimation(anim1)
+    n35.element!!.startAnimation(anim1)
+    n45.element!!.startAnimation(anim1)
+    n55.element!!.startAnimation(anim1)
+    n65.element!!.startAnimation(anim1)
+    n75.element!!.startAnimation(anim1)
+    n85.element!!.startAnimation(anim1)
+    // Shuffles number1.element in place, so its order changes for every later reader of the list.
+    // The list needs at least eight entries; with fewer, the reads of indices 0..7 below throw
+    // IndexOutOfBoundsException after the shuffle has already run. Each cell gets a different list
+    // position, so the eight values repeat only if the list itself holds repeats.
     Collections.shuffle(number1.element)
-    // The eight values are consecutive positions of one permutation, so the cells repeat a value
-    // only if number1 itself holds duplicates. For example, shuffling [1..9] gives eight different
-    // values, and one value is left unused.
-    t18.element = number1.element[0]
-    t28.element = number1.element[1]
-    t38.element = number1.element[2]
-    t48.element = number1.element[3]
-    t58.element = number1.element[4]
-    t68.element = number1.element[5]
-    t78.element = number1.element[6]
-    t88.element = number1.element[7]
-    // The t*8 values are set before the texts, so each cell shows exactly its stored value.
-    // mainSubSub88 later receives these same refs and therefore sees the new values.
-    n18.element!!.text = t18.element.toString()
-    n28.element!!.text = t28.element.toString()
-    n38.element!!.text = t38.element.toString()
-    n48.element!!.text = t48.element.toString()
-    n58.element!!.text = t58.element.toString()
-    n68.element!!.text = t68.element.toString()
-    n78.element!!.text = t78.element.toString()
-    n88.element!!.text = t88.element.toString()
-    // This pause lets the refill show before mainSubSubs2 runs. Because delay suspends rather than
-    // blocks, the UI thread keeps drawing the animation.
+    // All eight IntRefs are set before any text is written. mainSubSub88 later receives these same
+    // t*5 refs, so it works with the shuffled values and not the previous ones.
+    t15.element=number1.element!![0]
+    t25.element=number1.element!![1]
+    t35.element=number1.element!![2]
+    t45.element=number1.element!![3]
+    t55.element=number1.element!![4]
+    t65.element=number1.element!![5]
+    t75.element=number1.element!![6]
+    t85.element=number1.element!![7]
+    // Each label shows the decimal form of its own int, for example t15 = 7 shows "7". These
+    // writes touch the views, so this function has to run on the thread that owns them.
+    n15.element!!.text=t15.element.toString()
+    n25.element!!.text=t25.element.toString()
+    n35.element!!.text=t35.element.toString()
+    n45.element!!.text=t45.element.toString()
+    n55.element!!.text=t55.element.toString()
+    n65.element!!.text=t65.element.toString()
+    n75.element!!.text=t75.element.toString()
+    n85.element!!.text=t85.element.toString()
+    // This pause suspends the coroutine and does not block the thread, so the animations started
+    // above keep running and the new text can draw before mainSubSubs2 runs.
     delay(100)
+    // Receives only the score and result refs and views plus activity, sa, anim and best; no cell
+    // value is passed. Because it runs after the column has been refilled, any state it reads
+    // through the activity already reflects the new values.
     mainSubSubs2(
         sca,
         scb,
@@ -233,9 +235,12 @@ suspend fun mainSubSub23Part13(
         anim,
         best
     )
-    // There is a one-second pause before mainSubSub88 is given every t/n pair, including the eight
-    // cells just refilled.
+    // Waits one second after mainSubSubs2 returns before mainSubSub88 changes the grid. Shortening
+    // this wait, or swapping the two calls, changes what the player sees between the two steps.
     delay(1000)
+    // Receives the whole 8x8 grid as paired refs (tRC value, nRC view) in row order, together with
+    // number rather than number1. The fifth-column refs passed here are the same objects filled
+    // above.
     mainSubSub88(
         number,
         t11,

@@ -210,7 +210,7 @@ suspend fun mainaSub23Animation(
     delay(100)
     // This step takes only the score and state references, not the t or n groups, so its position
     // after the shuffle matters only for timing.
-    MainaActivity.`main$sub$subs2`(
+    MainaActivity.mainSubSubs2(
         sca,
         scb,
         bsa1,
@@ -240,7 +240,7 @@ suspend fun mainaSub23Animation(
     delay(1000)
     // This call receives each t1x and n1x next to its t2x..t8x and n2x..n8x group. It therefore
     // has to run after t11..t18 are assigned above, or it would see the previous values.
-    MainaActivity.`main$sub$sub11`(
+    MainaActivity.mainSubSub11(
         t21,
         t11,
         n21,
@@ -376,7 +376,7 @@ suspend fun mainaSub23Animation(
     delay(1000)
     // Every t and n reference is passed here after both earlier calls, so this call sees whatever
     // values those calls left in them. The number list goes in alongside them, not number1.
-    MainaActivity.`main$sub$sub88`(
+    MainaActivity.mainSubSub88(
         number,
         t11,
         n11,

@@ -4,6 +4,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import com.sample.a99game.MainaActivity.Companion.mainSubSubs2
+import com.sample.a99game.MainaActivity.Companion.mainSubSub88
 import kotlinx.coroutines.delay
 
 /**
@@ -21,7 +23,7 @@ suspend fun mainaActivitySub23Part8(
     n63: Ref.ObjectRef<TextView>,
     n73: Ref.ObjectRef<TextView>,
     n83: Ref.ObjectRef<TextView>,
-    number1: Ref.ObjectRef<MutableList<Int>>,
+    number1: Ref.ObjectRef<List<Int>>,
     t13: Ref.IntRef,
     t23: Ref.IntRef,
     t33: Ref.IntRef,
@@ -43,17 +45,17 @@ suspend fun mainaActivitySub23Part8(
     bsa9: Ref.IntRef,
     scc: Ref.IntRef,
     score: Ref.IntRef,
-    res1: Ref.ObjectRef<TextView?>,
-    sco: Ref.ObjectRef<TextView?>,
+    res1: Ref.ObjectRef<TextView>,
+    sco: Ref.ObjectRef<TextView>,
     scd: Ref.IntRef,
     q: Ref.IntRef,
-    score1: Ref.ObjectRef<TextView?>,
+    score1: Ref.ObjectRef<TextView>,
     sce: Ref.IntRef,
     activity: MainaActivity,
     sa: Ref.BooleanRef,
     anim: Animation,
-    best: Ref.ObjectRef<TextView?>,
-    number: Ref.ObjectRef<MutableList<Int>>,
+    best: Ref.ObjectRef<TextView>,
+    number: Ref.ObjectRef<List<Int>>,
     t11: Ref.IntRef,
     n11: Ref.ObjectRef<TextView>,
     t12: Ref.IntRef,

@@ -4,6 +4,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import com.sample.a99game.MainaActivity.Companion.mainSubSubs2
+import com.sample.a99game.MainaActivity.Companion.mainSubSub88
 import kotlinx.coroutines.delay
 
 /**
@@ -22,7 +24,7 @@ internal suspend fun MainaActivity.mainaActivityShuffleRound(
     n61: Ref.ObjectRef<TextView>,
     n71: Ref.ObjectRef<TextView>,
     n81: Ref.ObjectRef<TextView>,
-    number1: Ref.ObjectRef<MutableList<Int>>,
+    number1: Ref.ObjectRef<List<Int>>,
     t11: Ref.IntRef,
     t21: Ref.IntRef,
     t31: Ref.IntRef,
@@ -54,7 +56,7 @@ internal suspend fun MainaActivity.mainaActivityShuffleRound(
     sa: Ref.BooleanRef,
     anim: Animation,
     best: Ref.ObjectRef<TextView>,
-    number: Ref.ObjectRef<MutableList<Int>>,
+    number: Ref.ObjectRef<List<Int>>,
     t12: Ref.IntRef,
     n12: Ref.ObjectRef<TextView>,
     t13: Ref.IntRef,

@@ -4,33 +4,33 @@ import android.view.animation.Animation
 import android.widget.TextView
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import com.sample.a99game.MainaActivity.Companion.mainSubSubs2
+import com.sample.a99game.MainaActivity.Companion.mainSubSub88
 import kotlinx.coroutines.delay
 
 /**
- * Refreshes the fifth cell of every row (n15..n85, t15..t85), then runs mainSubSubs2 and
- * mainSubSub88 in that order. The Ref holders let the callees see the values written here; each
- * TextView Ref must already hold a view, or the !! calls throw NullPointerException before
- * anything is shuffled.
+ * Every parameter is a Ref holder, so updates made here or in the called helpers reach the caller
+ * without return values. The function must run in a coroutine because of its delay calls.
  */
-suspend fun mainaActivityMainSubSub23Step10(
-    n15: Ref.ObjectRef<TextView>,
+suspend fun runShuffleAnimation(
+    n17: Ref.ObjectRef<TextView>,
     anim1: Animation,
-    n25: Ref.ObjectRef<TextView>,
-    n35: Ref.ObjectRef<TextView>,
-    n45: Ref.ObjectRef<TextView>,
-    n55: Ref.ObjectRef<TextView>,
-    n65: Ref.ObjectRef<TextView>,
-    n75: Ref.ObjectRef<TextView>,
-    n85: Ref.ObjectRef<TextView>,
-    number1: Ref.ObjectRef<MutableList<Int>>,
-    t15: Ref.IntRef,
-    t25: Ref.IntRef,
-    t35: Ref.IntRef,
-    t45: Ref.IntRef,
-    t55: Ref.IntRef,
-    t65: Ref.IntRef,
-    t75: Ref.IntRef,
-    t85: Ref.IntRef,
+    n27: Ref.ObjectRef<TextView>,
+    n37: Ref.ObjectRef<TextView>,
+    n47: Ref.ObjectRef<TextView>,
+    n57: Ref.ObjectRef<TextView>,
+    n67: Ref.ObjectRef<TextView>,
+    n77: Ref.ObjectRef<TextView>,
+    n87: Ref.ObjectRef<TextView>,
+    number1: Ref.ObjectRef<List<Int>>,
+    t17: Ref.IntRef,
+    t27: Ref.IntRef,
+    t37: Ref.IntRef,
+    t47: Ref.IntRef,
+    t57: Ref.IntRef,
+    t67: Ref.IntRef,
+    t77: Ref.IntRef,
+    t87: Ref.IntRef,
     sca: Ref.IntRef,
     scb: Ref.IntRef,
     bsa1: Ref.IntRef,
@@ -54,7 +54,7 @@ suspend fun mainaActivityMainSubSub23Step10(
     sa: Ref.BooleanRef,
     anim: Animation,
     best: Ref.ObjectRef<TextView>,
-    number: Ref.ObjectRef<MutableList<Int>>,
+    number: Ref.ObjectRef<List<Int>>,
     t11: Ref.IntRef,
     n11: Ref.ObjectRef<TextView>,
     t12: Ref.IntRef,
@@ -63,10 +63,10 @@ suspend fun mainaActivityMainSubSub23Step10(
     n13: Ref.ObjectRef<TextView>,
     t14: Ref.IntRef,
     n14: Ref.ObjectRef<TextView>,
+    t15: Ref.IntRef,
+    n15: Ref.ObjectRef<TextView>,
     t16: Ref.IntRef,
     n16: Ref.ObjectRef<TextView>,
-    t17: Ref.IntRef,
-    n17: Ref.ObjectRef<TextView>,
     t18: Ref.IntRef,
     n18: Ref.ObjectRef<TextView>,
     t21: Ref.IntRef,
@@ -77,10 +77,10 @@ suspend fun mainaActivityMainSubSub23Step10(
     n23: Ref.ObjectRef<TextView>,
     t24: Ref.IntRef,
     n24: Ref.ObjectRef<TextView>,
+    t25: Ref.IntRef,
+    n25: Ref.ObjectRef<TextView>,
     t26: Ref.IntRef,
     n26: Ref.ObjectRef<TextView>,
-    t27: Ref.IntRef,
-    n27: Ref.ObjectRef<TextView>,
     t28: Ref.IntRef,
     n28: Ref.ObjectRef<TextView>,
     t31: Ref.IntRef,
@@ -91,10 +91,10 @@ suspend fun mainaActivityMainSubSub23Step10(
     n33: Ref.ObjectRef<TextView>,
     t34: Ref.IntRef,
     n34: Ref.ObjectRef<TextView>,
+    t35: Ref.IntRef,
+    n35: Ref.ObjectRef<TextView>,
     t36: Ref.IntRef,
     n36: Ref.ObjectRef<TextView>,
-    t37: Ref.IntRef,
-    n37: Ref.ObjectRef<TextView>,
     t38: Ref.IntRef,
     n38: Ref.ObjectRef<TextView>,
     t41: Ref.IntRef,
@@ -105,10 +105,10 @@ suspend fun mainaActivityMainSubSub23Step10(
     n43: Ref.ObjectRef<TextView>,
     t44: Ref.IntRef,
     n44: Ref.ObjectRef<TextView>,
+    t45: Ref.IntRef,
+    n45: Ref.ObjectRef<TextView>,
     t46: Ref.IntRef,
     n46: Ref.ObjectRef<TextView>,
-    t47: Ref.IntRef,
-    n47: Ref.ObjectRef<TextView>,
     t48: Ref.IntRef,
     n48: Ref.ObjectRef<TextView>,
     t51: Ref.IntRef,
@@ -119,10 +119,10 @@ suspend fun mainaActivityMainSubSub23Step10(
     n53: Ref.ObjectRef<TextView>,
     t54: Ref.IntRef,
     n54: Ref.ObjectRef<TextView>,
+    t55: Ref.IntRef,
+    n55: Ref.ObjectRef<TextView>,
     t56: Ref.IntRef,
     n56: Ref.ObjectRef<TextView>,
-    t57: Ref.IntRef,
-    n57: Ref.ObjectRef<TextView>,
     t58: Ref.IntRef,
     n58: Ref.ObjectRef<TextView>,
     t61: Ref.IntRef,
@@ -133,10 +133,10 @@ suspend fun mainaActivityMainSubSub23Step10(
     n63: Ref.ObjectRef<TextView>,
     t64: Ref.IntRef,
     n64: Ref.ObjectRef<TextView>,
+    t65: Ref.IntRef,
+    n65: Ref.ObjectRef<TextView>,
     t66: Ref.IntRef,
     n66: Ref.ObjectRef<TextView>,
-    t67: Ref.IntRef,
-    n67: Ref.ObjectRef<TextView>,
     t68: Ref.IntRef,
     n68: Ref.ObjectRef<TextView>,
     t71: Ref.IntRef,
@@ -147,10 +147,10 @@ suspend fun mainaActivityMainSubSub23Step10(
     n73: Ref.ObjectRef<TextView>,
     t74: Ref.IntRef,
     n74: Ref.ObjectRef<TextView>,
+    t75: Ref.IntRef,
+    n75: Ref.ObjectRef<TextView>,
     t76: Ref.IntRef,
     n76: Ref.ObjectRef<TextView>,
-    t77: Ref.IntRef,
-    n77: Ref.ObjectRef<TextView>,
     t78: Ref.IntRef,
     n78: Ref.ObjectRef<TextView>,
     t81: Ref.IntRef,
@@ -161,54 +161,55 @@ suspend fun mainaActivityMainSubSub23Step10(
     n83: Ref.ObjectRef<TextView>,
     t84: Ref.IntRef,
     n84: Ref.ObjectRef<TextView>,
+    t85: Ref.IntRef,
+    n85: Ref.ObjectRef<TextView>,
     t86: Ref.IntRef,
     n86: Ref.ObjectRef<TextView>,
-    t87: Ref.IntRef,
-    n87: Ref.ObjectRef<TextView>,
     t88: Ref.IntRef,
-    n88: Ref.ObjectRef<TextView>,
-){
-    // Animate and refill the fifth column with shuffled numbers
-    n15.element!!.startAnimation(anim1)
-    n25.element!!.startAnimation(anim1)
-    n35.element!!.startAnimation(anim1)
-    n45.element!!.startAnimation(anim1)
-    n55.element!!.startAnimation(anim1)
-    n65.element!!.startAnimation(anim1)
-    n75.element!!.startAnimation(anim1)
-    n85.element!!.startAnimation(anim1)
-    // Shuffles number1.element in place, so its order changes for every later reader of the list.
-    // The list needs at least eight entries; with fewer, the reads of indices 0..7 below throw
-    // IndexOutOfBoundsException after the shuffle has already run. Each cell gets a different list
-    // position, so the eight values repeat only if the list itself holds repeats.
+    n88: Ref.ObjectRef<TextView>
+) {
+    // All eight views share the single anim1 instance, so the animation starts on every one of
+    // them together. The text changes below are made right after the start calls, during the
+    // animation, not after it ends.
+    n17.element.startAnimation(anim1)
+    n27.element.startAnimation(anim1)
+    n37.element.startAnimation(anim1)
+    n47.element.startAnimation(anim1)
+    n57.element.startAnimation(anim1)
+    n67.element.startAnimation(anim1)
+    n77.element.startAnimation(anim1)
+    n87.element.startAnimation(anim1)
+    // The shuffle reorders number1.element in place, so the caller's list keeps the new order
+    // after this returns. Indices 0..7 are read below, so the list must hold at least eight
+    // entries; with fewer, the reads throw IndexOutOfBoundsException after some of the refs are
+    // already updated.
     Collections.shuffle(number1.element)
-    // All eight IntRefs are set before any text is written. mainSubSub88 later receives these same
-    // t*5 refs, so it works with the shuffled values and not the previous ones.
-    t15.element=number1.element!![0]
-    t25.element=number1.element!![1]
-    t35.element=number1.element!![2]
-    t45.element=number1.element!![3]
-    t55.element=number1.element!![4]
-    t65.element=number1.element!![5]
-    t75.element=number1.element!![6]
-    t85.element=number1.element!![7]
-    // Each label shows the decimal form of its own int, for example t15 = 7 shows "7". These
-    // writes touch the views, so this function has to run on the thread that owns them.
-    n15.element!!.text=t15.element.toString()
-    n25.element!!.text=t25.element.toString()
-    n35.element!!.text=t35.element.toString()
-    n45.element!!.text=t45.element.toString()
-    n55.element!!.text=t55.element.toString()
-    n65.element!!.text=t65.element.toString()
-    n75.element!!.text=t75.element.toString()
-    n85.element!!.text=t85.element.toString()
-    // This pause suspends the coroutine and does not block the thread, so the animations started
-    // above keep running and the new text can draw before mainSubSubs2 runs.
+    // Each slot takes the list position matching its row digit: t17 gets index 0, t27 index 1,
+    // through t87 at index 7. For example, if the shuffle yields [5, 2, 8, 1, 9, 3, 7, 4], then
+    // t17 = 5 and t87 = 4.
+    t17.element = number1.element[0]
+    t27.element = number1.element[1]
+    t37.element = number1.element[2]
+    t47.element = number1.element[3]
+    t57.element = number1.element[4]
+    t67.element = number1.element[5]
+    t77.element = number1.element[6]
+    t87.element = number1.element[7]
+    // The views are written from the Int refs, not straight from the list, so each label shows the
+    // same value its ref holds for the calls below. toString gives the plain decimal form, for
+    // example 9 becomes "9".
+    n17.element.setText(t17.element.toString())
+    n27.element.setText(t27.element.toString())
+    n37.element.setText(t37.element.toString())
+    n47.element.setText(t47.element.toString())
+    n57.element.setText(t57.element.toString())
+    n67.element.setText(t67.element.toString())
+    n77.element.setText(t77.element.toString())
+    n87.element.setText(t87.element.toString())
     delay(100)
-    // Receives only the score and result refs and views plus activity, sa, anim and best; no cell
-    // value is passed. Because it runs after the column has been refilled, any state it reads
-    // through the activity already reflects the new values.
-    mainSubSubs2(
+    // This passes along the score and state refs untouched, so whatever mainSubSubs2 writes into
+    // them is seen by the caller through the same Ref objects.
+    MainaActivity.mainSubSubs2(
         sca,
         scb,
         bsa1,
@@ -233,13 +234,15 @@ suspend fun mainaActivityMainSubSub23Step10(
         anim,
         best
     )
-    // Waits one second after mainSubSubs2 returns before mainSubSub88 changes the grid. Shortening
-    // this wait, or swapping the two calls, changes what the player sees between the two steps.
+    // Two pauses separate the steps: 100 ms after the new column-7 values are written, then 1000
+    // ms after mainSubSubs2 returns, before mainSubSub88 runs. As a suspend function, each delay
+    // yields instead of blocking, so the caller's coroutine scope decides which thread resumes and
+    // whether cancellation stops the sequence before the later calls.
     delay(1000)
-    // Receives the whole 8x8 grid as paired refs (tRC value, nRC view) in row order, together with
-    // number rather than number1. The fifth-column refs passed here are the same objects filled
-    // above.
-    mainSubSub88(
+    // The t17..t87 refs passed here are the same objects just filled from the shuffled number1, so
+    // mainSubSub88 receives the new column-7 values, not the ones from before this call.
+    // Reordering the assignments after this call would hand it the stale values.
+    MainaActivity.mainSubSub88(
         number,
         t11,
         n11,

@@ -5,6 +5,9 @@ import android.os.CountDownTimer
 import android.view.animation.Animation
 import android.widget.Button
 import android.widget.TextView
+import com.sample.a99game.MainaActivity.Companion.mainSubSub1a
+import com.sample.a99game.MainaActivity.Companion.mainSubSub21
+import com.sample.a99game.MainaActivity.Companion.mainSubSubh1
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +21,7 @@ import kotlinx.coroutines.launch
  * same Ref.
  */
 @OptIn(DelicateCoroutinesApi::class)
-class MainaActivityCountDownTimer(val time: Ref.ObjectRef<TextView>,val pa3:  Ref.ObjectRef<String>,
+class MainaActivityRoundTimer(val time: Ref.ObjectRef<TextView>,val pa3:  Ref.ObjectRef<String>,
 val tt: Ref.BooleanRef,val kk: Ref.BooleanRef,
 val n11: Ref.ObjectRef<TextView>,
 val n12: Ref.ObjectRef<TextView>,
@@ -124,7 +127,7 @@ val anim1: Animation,val number1: Ref.ObjectRef<List<Int>>):CountDownTimer(30000
         time.element.text =((millisUntilFinished/1000).toString())
         // The board update runs before the pick checks below, so the board is current when the
         // checks run.
-        mainSubSub3(n11,n12,n13,n14,n15,n16,n17,n18,n21,n22,n23,n24,n25,n26,n27,n28,
+        activity.main_sub_sub3(n11,n12,n13,n14,n15,n16,n17,n18,n21,n22,n23,n24,n25,n26,n27,n28,
             n31,n32,n33,n34,n35,n36,n37,n38,n41,n42,n43,n44,n45,n46,n47,n48,n51,n52,n53,n54,n55,n56,n57,n58,n61,n62,n63,n64,n65,n66,n67,n68
             ,n71,n72,n73,n74,n75,n76,n77,n78,n81,n82,n83,n84,n85,n86,n87,n88,pa,t11,ab1,btn_start
             ,aa1,p1,pa1,activity,
@@ -435,7 +438,7 @@ val anim1: Animation,val number1: Ref.ObjectRef<List<Int>>):CountDownTimer(30000
             GlobalScope.launch(Dispatchers.Main) {
                 // The launch returns at once. onTickSub runs later on the main thread, after this
                 // onTick has returned.
-                onTickSub(sca,
+                countDownOnTick(sca,
                     scb,
                     scc,
                     score,
@@ -730,7 +733,7 @@ val anim1: Animation,val number1: Ref.ObjectRef<List<Int>>):CountDownTimer(30000
 
                     // This helper receives the buttons, the text views, tt, kk and the pick state,
                     // so it can reset or advance the round after a valid pick.
-                    mainSub(g11,g12,g13,g14,g15,g16,g17,g18
+                    activity.sub(g11,g12,g13,g14,g15,g16,g17,g18
                         ,g21,g22,g23,g24,g25,g26,g27,g28
                         ,g31,g32,g33,g34,g35,g36,g37,g38
                         ,g41,g42,g43,g44,g45,g46,g47,g48
@@ -795,8 +798,8 @@ val anim1: Animation,val number1: Ref.ObjectRef<List<Int>>):CountDownTimer(30000
         time.element.text =("0")
         // The save runs before the load, so the best1 label is refreshed from the data just
         // written.
-        mainSaveDate(activity)
-        mainLoadDate(activity, best1)
+        MainaActivity.saveDate(activity)
+        MainaActivity.loadDate(activity, best1)
         // If sa was set again during the two calls above, the time-over message and its animation
         // are skipped, but the buttons below are still updated.
         if(!sa.element){

@@ -4,6 +4,9 @@ import android.view.animation.Animation
 import android.widget.TextView
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import com.sample.a99game.MainaActivity.Companion.mainSubSubs2
+import com.sample.a99game.MainaActivity.Companion.mainSubSub11
+import com.sample.a99game.MainaActivity.Companion.mainSubSub88
 import kotlinx.coroutines.delay
 
 /**

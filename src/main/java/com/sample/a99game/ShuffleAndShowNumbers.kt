@@ -4,19 +4,21 @@ import android.view.animation.Animation
 import android.widget.TextView
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import com.sample.a99game.MainaActivity.Companion.mainSubSubs2
+import com.sample.a99game.MainaActivity.Companion.mainSubSub88
 
 // Suspend function to handle shuffling, showing numbers, and managing animations
 suspend fun shuffleAndShowNumbers(
     n14: Ref.ObjectRef<TextView>, anim1: Animation, n24: Ref.ObjectRef<TextView>, n34: Ref.ObjectRef<TextView>,
     n44: Ref.ObjectRef<TextView>, n54: Ref.ObjectRef<TextView>, n64: Ref.ObjectRef<TextView>,
-    n74: Ref.ObjectRef<TextView>, n84: Ref.ObjectRef<TextView>, number1: Ref.ObjectRef<MutableList<Int>>,
+    n74: Ref.ObjectRef<TextView>, n84: Ref.ObjectRef<TextView>, number1: Ref.ObjectRef<List<Int>>,
     t14: Ref.IntRef, t24: Ref.IntRef, t34: Ref.IntRef, t44: Ref.IntRef, t54: Ref.IntRef, t64: Ref.IntRef,
     t74: Ref.IntRef, t84: Ref.IntRef, sca: Ref.IntRef, scb: Ref.IntRef, bsa1: Ref.IntRef, bsa2: Ref.IntRef,
     bsa3: Ref.IntRef, bsa4: Ref.IntRef, bsa5: Ref.IntRef, bsa6: Ref.IntRef, bsa7: Ref.IntRef, bsa8: Ref.IntRef,
     bsa9: Ref.IntRef, scc: Ref.IntRef,
     score: Ref.IntRef, res1: Ref.ObjectRef<TextView>, sco: Ref.ObjectRef<TextView>, scd: Ref.IntRef,
     q: Ref.IntRef, score1: Ref.ObjectRef<TextView>, sce: Ref.IntRef, activity: MainaActivity,
-    sa: Ref.BooleanRef, anim: Animation, best: Ref.ObjectRef<TextView>, number: Ref.ObjectRef<MutableList<Int>>,
+    sa: Ref.BooleanRef, anim: Animation, best: Ref.ObjectRef<TextView>, number: Ref.ObjectRef<List<Int>>,
     t11: Ref.IntRef, n11: Ref.ObjectRef<TextView>, t12: Ref.IntRef, n12: Ref.ObjectRef<TextView>, t13: Ref.IntRef,
     n13: Ref.ObjectRef<TextView>, t15: Ref.IntRef, n15: Ref.ObjectRef<TextView>,
     t16: Ref.IntRef, n16: Ref.ObjectRef<TextView>, t17: Ref.IntRef, n17: Ref.ObjectRef<TextView>, t18: Ref.IntRef,

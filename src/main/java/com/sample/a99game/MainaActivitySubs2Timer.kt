@@ -69,6 +69,6 @@ class MainaActivitySubs2Timer(
             sco.element.text = " Once More ?"
             sco.element.startAnimation(anim)
         }
-        MainaActivity.mainBestscore(activity, best)
+        MainaActivity.bestscore(activity, best)
     }
 }

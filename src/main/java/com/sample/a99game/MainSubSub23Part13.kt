@@ -3,32 +3,36 @@ package com.sample.a99game
 import android.view.animation.Animation
 import android.widget.TextView
 import java.util.Collections
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
+import com.sample.a99game.MainaActivity.Companion.mainSubSubs2
+import com.sample.a99game.MainaActivity.Companion.mainSubSub88
 
 /**
- * Every parameter is a Ref holder, so updates made here or in the called helpers reach the caller
- * without return values. The function must run in a coroutine because of its delay calls.
+ * Refreshes the eight n*8 cells from number1, waits, runs mainSubSubs2, waits again, then hands
+ * the whole grid to mainSubSub88. The function suspends only at its two delay calls. If the
+ * coroutine is cancelled during either delay, every step after that delay is skipped, leaving the
+ * cells refilled but the later calls not made.
  */
-suspend fun runShuffleAnimation(
-    n17: Ref.ObjectRef<TextView>,
+suspend fun mainSubSub23Part13(
+    n18: Ref.ObjectRef<TextView>,
     anim1: Animation,
-    n27: Ref.ObjectRef<TextView>,
-    n37: Ref.ObjectRef<TextView>,
-    n47: Ref.ObjectRef<TextView>,
-    n57: Ref.ObjectRef<TextView>,
-    n67: Ref.ObjectRef<TextView>,
-    n77: Ref.ObjectRef<TextView>,
-    n87: Ref.ObjectRef<TextView>,
-    number1: Ref.ObjectRef<MutableList<Int>>,
-    t17: Ref.IntRef,
-    t27: Ref.IntRef,
-    t37: Ref.IntRef,
-    t47: Ref.IntRef,
-    t57: Ref.IntRef,
-    t67: Ref.IntRef,
-    t77: Ref.IntRef,
-    t87: Ref.IntRef,
+    n28: Ref.ObjectRef<TextView>,
+    n38: Ref.ObjectRef<TextView>,
+    n48: Ref.ObjectRef<TextView>,
+    n58: Ref.ObjectRef<TextView>,
+    n68: Ref.ObjectRef<TextView>,
+    n78: Ref.ObjectRef<TextView>,
+    n88: Ref.ObjectRef<TextView>,
+    number1: Ref.ObjectRef<List<Int>>,
+    t18: Ref.IntRef,
+    t28: Ref.IntRef,
+    t38: Ref.IntRef,
+    t48: Ref.IntRef,
+    t58: Ref.IntRef,
+    t68: Ref.IntRef,
+    t78: Ref.IntRef,
+    t88: Ref.IntRef,
     sca: Ref.IntRef,
     scb: Ref.IntRef,
     bsa1: Ref.IntRef,
@@ -52,7 +56,7 @@ suspend fun runShuffleAnimation(
     sa: Ref.BooleanRef,
     anim: Animation,
     best: Ref.ObjectRef<TextView>,
-    number: Ref.ObjectRef<MutableList<Int>>,
+    number: Ref.ObjectRef<List<Int>>,
     t11: Ref.IntRef,
     n11: Ref.ObjectRef<TextView>,
     t12: Ref.IntRef,
@@ -65,8 +69,8 @@ suspend fun runShuffleAnimation(
     n15: Ref.ObjectRef<TextView>,
     t16: Ref.IntRef,
     n16: Ref.ObjectRef<TextView>,
-    t18: Ref.IntRef,
-    n18: Ref.ObjectRef<TextView>,
+    t17: Ref.IntRef,
+    n17: Ref.ObjectRef<TextView>,
     t21: Ref.IntRef,
     n21: Ref.ObjectRef<TextView>,
     t22: Ref.IntRef,
@@ -79,8 +83,8 @@ suspend fun runShuffleAnimation(
     n25: Ref.ObjectRef<TextView>,
     t26: Ref.IntRef,
     n26: Ref.ObjectRef<TextView>,
-    t28: Ref.IntRef,
-    n28: Ref.ObjectRef<TextView>,
+    t27: Ref.IntRef,
+    n27: Ref.ObjectRef<TextView>,
     t31: Ref.IntRef,
     n31: Ref.ObjectRef<TextView>,
     t32: Ref.IntRef,
@@ -93,8 +97,8 @@ suspend fun runShuffleAnimation(
     n35: Ref.ObjectRef<TextView>,
     t36: Ref.IntRef,
     n36: Ref.ObjectRef<TextView>,
-    t38: Ref.IntRef,
-    n38: Ref.ObjectRef<TextView>,
+    t37: Ref.IntRef,
+    n37: Ref.ObjectRef<TextView>,
     t41: Ref.IntRef,
     n41: Ref.ObjectRef<TextView>,
     t42: Ref.IntRef,
@@ -107,8 +111,8 @@ suspend fun runShuffleAnimation(
     n45: Ref.ObjectRef<TextView>,
     t46: Ref.IntRef,
     n46: Ref.ObjectRef<TextView>,
-    t48: Ref.IntRef,
-    n48: Ref.ObjectRef<TextView>,
+    t47: Ref.IntRef,
+    n47: Ref.ObjectRef<TextView>,
     t51: Ref.IntRef,
     n51: Ref.ObjectRef<TextView>,
     t52: Ref.IntRef,
@@ -121,8 +125,8 @@ suspend fun runShuffleAnimation(
     n55: Ref.ObjectRef<TextView>,
     t56: Ref.IntRef,
     n56: Ref.ObjectRef<TextView>,
-    t58: Ref.IntRef,
-    n58: Ref.ObjectRef<TextView>,
+    t57: Ref.IntRef,
+    n57: Ref.ObjectRef<TextView>,
     t61: Ref.IntRef,
     n61: Ref.ObjectRef<TextView>,
     t62: Ref.IntRef,
@@ -135,8 +139,8 @@ suspend fun runShuffleAnimation(
     n65: Ref.ObjectRef<TextView>,
     t66: Ref.IntRef,
     n66: Ref.ObjectRef<TextView>,
-    t68: Ref.IntRef,
-    n68: Ref.ObjectRef<TextView>,
+    t67: Ref.IntRef,
+    n67: Ref.ObjectRef<TextView>,
     t71: Ref.IntRef,
     n71: Ref.ObjectRef<TextView>,
     t72: Ref.IntRef,
@@ -149,8 +153,8 @@ suspend fun runShuffleAnimation(
     n75: Ref.ObjectRef<TextView>,
     t76: Ref.IntRef,
     n76: Ref.ObjectRef<TextView>,
-    t78: Ref.IntRef,
-    n78: Ref.ObjectRef<TextView>,
+    t77: Ref.IntRef,
+    n77: Ref.ObjectRef<TextView>,
     t81: Ref.IntRef,
     n81: Ref.ObjectRef<TextView>,
     t82: Ref.IntRef,
@@ -163,51 +167,50 @@ suspend fun runShuffleAnimation(
     n85: Ref.ObjectRef<TextView>,
     t86: Ref.IntRef,
     n86: Ref.ObjectRef<TextView>,
-    t88: Ref.IntRef,
-    n88: Ref.ObjectRef<TextView>
-) {
-    // All eight views share the single anim1 instance, so the animation starts on every one of
-    // them together. The text changes below are made right after the start calls, during the
-    // animation, not after it ends.
-    n17.element.startAnimation(anim1)
-    n27.element.startAnimation(anim1)
-    n37.element.startAnimation(anim1)
-    n47.element.startAnimation(anim1)
-    n57.element.startAnimation(anim1)
-    n67.element.startAnimation(anim1)
-    n77.element.startAnimation(anim1)
-    n87.element.startAnimation(anim1)
-    // The shuffle reorders number1.element in place, so the caller's list keeps the new order
-    // after this returns. Indices 0..7 are read below, so the list must hold at least eight
-    // entries; with fewer, the reads throw IndexOutOfBoundsException after some of the refs are
-    // already updated.
+    t87: Ref.IntRef,
+    n87: Ref.ObjectRef<TextView>
+): Unit {
+    // Animate and refill the n*8 cells with freshly shuffled numbers
+    n18.element!!.startAnimation(anim1)
+    // All eight cells start the same Animation instance. Every element!! throws
+    // NullPointerException if that TextView ref was never set.
+    n28.element!!.startAnimation(anim1)
+    n38.element!!.startAnimation(anim1)
+    n48.element!!.startAnimation(anim1)
+    n58.element!!.startAnimation(anim1)
+    n68.element!!.startAnimation(anim1)
+    n78.element!!.startAnimation(anim1)
+    n88.element!!.startAnimation(anim1)
+    // This reorders number1's list in place, so the list must be mutable; a list that rejects set
+    // throws UnsupportedOperationException here. Anyone else holding this list sees the new order
+    // too. Indexes 0 to 7 are read next, so the list needs at least eight entries or it throws
+    // IndexOutOfBoundsException.
     Collections.shuffle(number1.element)
-    // Each slot takes the list position matching its row digit: t17 gets index 0, t27 index 1,
-    // through t87 at index 7. For example, if the shuffle yields [5, 2, 8, 1, 9, 3, 7, 4], then
-    // t17 = 5 and t87 = 4.
-    t17.element = number1.element[0]
-    t27.element = number1.element[1]
-    t37.element = number1.element[2]
-    t47.element = number1.element[3]
-    t57.element = number1.element[4]
-    t67.element = number1.element[5]
-    t77.element = number1.element[6]
-    t87.element = number1.element[7]
-    // The views are written from the Int refs, not straight from the list, so each label shows the
-    // same value its ref holds for the calls below. toString gives the plain decimal form, for
-    // example 9 becomes "9".
-    n17.element.setText(t17.element.toString())
-    n27.element.setText(t27.element.toString())
-    n37.element.setText(t37.element.toString())
-    n47.element.setText(t47.element.toString())
-    n57.element.setText(t57.element.toString())
-    n67.element.setText(t67.element.toString())
-    n77.element.setText(t77.element.toString())
-    n87.element.setText(t87.element.toString())
+    // The eight values are consecutive positions of one permutation, so the cells repeat a value
+    // only if number1 itself holds duplicates. For example, shuffling [1..9] gives eight different
+    // values, and one value is left unused.
+    t18.element = number1.element[0]
+    t28.element = number1.element[1]
+    t38.element = number1.element[2]
+    t48.element = number1.element[3]
+    t58.element = number1.element[4]
+    t68.element = number1.element[5]
+    t78.element = number1.element[6]
+    t88.element = number1.element[7]
+    // The t*8 values are set before the texts, so each cell shows exactly its stored value.
+    // mainSubSub88 later receives these same refs and therefore sees the new values.
+    n18.element!!.text = t18.element.toString()
+    n28.element!!.text = t28.element.toString()
+    n38.element!!.text = t38.element.toString()
+    n48.element!!.text = t48.element.toString()
+    n58.element!!.text = t58.element.toString()
+    n68.element!!.text = t68.element.toString()
+    n78.element!!.text = t78.element.toString()
+    n88.element!!.text = t88.element.toString()
+    // This pause lets the refill show before mainSubSubs2 runs. Because delay suspends rather than
+    // blocks, the UI thread keeps drawing the animation.
     delay(100)
-    // This passes along the score and state refs untouched, so whatever mainSubSubs2 writes into
-    // them is seen by the caller through the same Ref objects.
-    MainaActivity.mainSubSubs2(
+    mainSubSubs2(
         sca,
         scb,
         bsa1,
@@ -232,15 +235,10 @@ suspend fun runShuffleAnimation(
         anim,
         best
     )
-    // Two pauses separate the steps: 100 ms after the new column-7 values are written, then 1000
-    // ms after mainSubSubs2 returns, before mainSubSub88 runs. As a suspend function, each delay
-    // yields instead of blocking, so the caller's coroutine scope decides which thread resumes and
-    // whether cancellation stops the sequence before the later calls.
+    // There is a one-second pause before mainSubSub88 is given every t/n pair, including the eight
+    // cells just refilled.
     delay(1000)
-    // The t17..t87 refs passed here are the same objects just filled from the shuffled number1, so
-    // mainSubSub88 receives the new column-7 values, not the ones from before this call.
-    // Reordering the assignments after this call would hand it the stale values.
-    MainaActivity.mainSubSub88(
+    mainSubSub88(
         number,
         t11,
         n11,
