@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 // Runs subs3, waits one second, then runs sub88a and sub with the same captured state.
-private suspend fun onTickSequence(
+internal suspend fun onTickSequence(
     sca: Ref.IntRef, scb: Ref.IntRef, scc: Ref.IntRef, score: Ref.IntRef,
     res1: Ref.ObjectRef<TextView>, sco: Ref.ObjectRef<TextView>, anim: Animation,
     scd: Ref.IntRef, q: Ref.IntRef, score1: Ref.ObjectRef<TextView>, sce: Ref.IntRef,
     activity: MainbActivity, sa: Ref.BooleanRef, best: Ref.ObjectRef<TextView>,
-    t11: Ref.IntRef, number: Ref.ObjectRef<List<Int>>, n11: Ref.ObjectRef<TextView>,
+    t11: Ref.IntRef, number: Ref.ObjectRef<MutableList<Int>>, n11: Ref.ObjectRef<TextView>,
     t12: Ref.IntRef, n12: Ref.ObjectRef<TextView>, t13: Ref.IntRef, n13: Ref.ObjectRef<TextView>,
     t14: Ref.IntRef, n14: Ref.ObjectRef<TextView>, t15: Ref.IntRef, n15: Ref.ObjectRef<TextView>,
     t16: Ref.IntRef, n16: Ref.ObjectRef<TextView>, t17: Ref.IntRef, n17: Ref.ObjectRef<TextView>,
@@ -49,7 +49,7 @@ private suspend fun onTickSequence(
     g71: Ref.IntRef, g72: Ref.IntRef, g73: Ref.IntRef, g74: Ref.IntRef, g75: Ref.IntRef, g76: Ref.IntRef, g77: Ref.IntRef,
     bsa1: Ref.IntRef, bsa2: Ref.IntRef, bsa3: Ref.IntRef, bsa4: Ref.IntRef, bsa5: Ref.IntRef,
     bsa6: Ref.IntRef, bsa7: Ref.IntRef, bsa8: Ref.IntRef, bsa9: Ref.IntRef,
-    pa: Ref.IntRef, pt: Ref.IntRef, aa1: Ref.IntRef, aa2: Ref.IntRef, numran: Ref.ObjectRef<List<Int>>,
+    pa: Ref.IntRef, pt: Ref.IntRef, aa1: Ref.IntRef, aa2: Ref.IntRef, numran: Ref.ObjectRef<MutableList<Int>>,
     s1: Ref.ObjectRef<TextView>, s2: Ref.ObjectRef<TextView>, s3: Ref.ObjectRef<TextView>, s4: Ref.ObjectRef<TextView>,
     pa1: Ref.ObjectRef<String>, pa2: Ref.ObjectRef<String>, pa3: Ref.ObjectRef<String>,
     kk: Ref.BooleanRef, nnn: Ref.ObjectRef<Array<TextView>>,
@@ -60,12 +60,12 @@ private suspend fun onTickSequence(
     nnn2: Array<TextView>, nnn21: Array<TextView>, nnn31: Array<TextView>,
     nnn11: Array<TextView>, nnn12: Array<TextView>, nnn13: Array<TextView>, nnn14: Array<TextView>,
     nnn15: Array<TextView>, nnn16: Array<TextView>, nnn17: Array<TextView>,
-    anim1: Animation, number1: Ref.ObjectRef<List<Int>>
+    anim1: Animation, number1: Ref.ObjectRef<MutableList<Int>>
 ) {
     // Every argument is a Ref holder, an array or a view, so whatever subs3 writes into sca, scb,
     // scc, scd, sce, q, score or sa is what sub88a and sub read after the pause. Passing plain
     // values would hand the later steps a stale copy of the state.
-    MainbActivity.`main$sub$subs3`(sca, scb, scc, score, res1, sco, anim, scd, q, score1, sce, activity, sa, best)
+    activity.mainSubSubs3(sca, scb, scc, score, res1, sco, anim, scd, q, score1, sce, activity, sa, best)
     // The one-second wait comes after subs3 and before the board is refilled. Because delay
     // suspends rather than blocks, the caller's thread stays free during the pause. If the
     // enclosing coroutine is cancelled here, delay throws CancellationException, so neither sub88a
@@ -74,7 +74,7 @@ private suspend fun onTickSequence(
     // Takes the 49 t/n pairs, rows 1 to 7 by columns 1 to 7, in row-major order, together with the
     // shared number list. The order of the arguments must match sub88a's parameter list exactly,
     // because every pair has the same types and a swapped pair would still compile.
-    MainbActivity.`main$sub$sub88a`(t11, number, n11, activity, t12, n12, t13, n13, t14, n14, t15, n15, t16,
+    MainbActivity.mainSubSub88a(t11, number, n11, activity, t12, n12, t13, n13, t14, n14, t15, n15, t16,
         n16, t17, n17, t21, n21, t22, n22, t23, n23, t24, n24, t25, n25, t26, n26, t27, n27,
         t31, n31, t32, n32, t33, n33, t34, n34, t35, n35, t36, n36, t37, n37, t41, n41, t42,
         n42, t43, n43, t44, n44, t45, n45, t46, n46, t47, n47, t51, n51, t52, n52, t53, n53,
@@ -86,7 +86,7 @@ private suspend fun onTickSequence(
     // (Ref.IntRef or Ref.ObjectRef<TextView>), so a misordered argument still compiles and
     // silently reaches the wrong cell. Any parameter added to this function has to be threaded
     // into the matching position here as well.
-    MainbActivity.`main$sub`(g11, g12, g13, g14, g15, g16, g17, g21, g22, g23, g24, g25, g26, g27, g31,
+    MainbActivity.mainSub(g11, g12, g13, g14, g15, g16, g17, g21, g22, g23, g24, g25, g26, g27, g31,
         g32, g33, g34, g35, g36, g37, g41, g42, g43, g44, g45, g46, g47, g51, g52, g53, g54,
         g55, g56, g57, g61, g62, g63, g64, g65, g66, g67, g71, g72, g73, g74, g75, g76, g77,
         sca, scb, scc, scd, sce, q, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, t11,

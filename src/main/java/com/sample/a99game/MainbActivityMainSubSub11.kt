@@ -116,6 +116,20 @@ t27, t17, n27, n17,
         // given continuation and leaves this instance untouched. The result is whatever
         // invokeSuspend returns, which may be the coroutine-suspended marker rather than a
         // finished value.
-        return (create(scope, continuation) as MainbActivityMainSubSub11).invokeSuspend(Unit)
+        return (create(scope, continuation) as MainbActivityMainSubSub11).invokeSuspend(Result.success(Unit))
+    }
+
+    // The redraw: every cell whose value is not 0 shows that value again (cells at 0 stay blank).
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        listOf(
+            t11 to n11, t12 to n12, t13 to n13, t14 to n14, t15 to n15, t16 to n16, t17 to n17,
+            t21 to n21, t22 to n22, t23 to n23, t24 to n24, t25 to n25, t26 to n26, t27 to n27,
+            t31 to n31, t32 to n32, t33 to n33, t34 to n34, t35 to n35, t36 to n36, t37 to n37,
+            t41 to n41, t42 to n42, t43 to n43, t44 to n44, t45 to n45, t46 to n46, t47 to n47,
+            t51 to n51, t52 to n52, t53 to n53, t54 to n54, t55 to n55, t56 to n56, t57 to n57,
+            t61 to n61, t62 to n62, t63 to n63, t64 to n64, t65 to n65, t66 to n66, t67 to n67,
+            t71 to n71, t72 to n72, t73 to n73, t74 to n74, t75 to n75, t76 to n76, t77 to n77
+        ).forEach { (t, n) -> if (t.element != 0) n.element.text = t.element.toString() }
+        return Unit
     }
     }

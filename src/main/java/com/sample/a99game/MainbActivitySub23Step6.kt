@@ -79,7 +79,7 @@ internal suspend fun MainbActivitySub23Step6(n13: Ref.ObjectRef<TextView>,anim1:
                 // This call receives only the score-related refs and views, not the cells. It
                 // works with whatever the shared refs hold at this moment, and anything it changes
                 // in them is seen by the caller.
-                MainbActivity.mainSubSubs2(
+                activity.mainSubSubs2(
                     sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7,
                     bsa8, bsa9, scc, score, res1, sco, scd, q, score1, sce, activity, sa, anim, best
                 )
@@ -89,7 +89,7 @@ internal suspend fun MainbActivitySub23Step6(n13: Ref.ObjectRef<TextView>,anim1:
                 // t13 to t73 and n13 to n73 are passed again here, so this board-wide update can
                 // overwrite the third column that was just shuffled. Any values it writes to them
                 // are what the caller sees afterwards.
-                MainbActivity.mainSubSub88(
+                activity.mainSubSub88(
 
                     number, t11, n11, t12, n12, t13, n13, t14, n14, t15, n15,
                     t16, n16, t17, n17, t21, n21, t22, n22, t23, n23, t24,

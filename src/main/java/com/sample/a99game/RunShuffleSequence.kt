@@ -168,7 +168,7 @@ suspend fun runShuffleSequence(
     // The short pause lets the new column values and the animation start before subs2 reads the
     // board state. Because delay suspends, this function must run in a coroutine.
     delay(100)
-    activity.subs2(
+    activity.mainSubSubs2(
         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9,
         scc, score, res1, sco, scd, q, score1, sce, activity,
         sa, anim, best
@@ -177,7 +177,7 @@ suspend fun runShuffleSequence(
     // number, so it sees the freshly shuffled second column.
     delay(1000)
 
-    activity.sub88(
+    activity.mainSubSub88(
         number, t11, n11, t12, n12, t13, n13, t14, n14, t15, n15, t16, n16, t17, n17,
         t21, n21, t22, n22, t23, n23, t24, n24, t25, n25, t26, n26, t27, n27,
         t31, n31, t32, n32, t33, n33, t34, n34, t35, n35, t36, n36, t37, n37,

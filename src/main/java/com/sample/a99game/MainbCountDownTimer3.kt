@@ -122,18 +122,18 @@ val t77:IntRef,val g77:IntRef, val p4:IntRef,val hh:BooleanRef,val pt:IntRef,
 val sca:IntRef,
 val scb:IntRef,val scc:IntRef,val score:IntRef,
 val res1:ObjectRef<TextView>,val sco:ObjectRef<TextView>,val anim: Animation,val scd:IntRef,val q:IntRef,
-val score1:ObjectRef<TextView>, val sce:IntRef, val sa: BooleanRef,val best:ObjectRef<TextView>, val number: ObjectRef<List<Int>>,
+val score1:ObjectRef<TextView>, val sce:IntRef, val sa: BooleanRef,val best:ObjectRef<TextView>, val number: ObjectRef<MutableList<Int>>,
 val bsa1:IntRef, val bsa2:IntRef, val bsa3:IntRef,
 val bsa4:IntRef, val bsa5:IntRef, val bsa6:IntRef,
 val bsa7:IntRef, val bsa8:IntRef, val bsa9:IntRef,
-val numran:ObjectRef<List<Int>>,
+val numran:ObjectRef<MutableList<Int>>,
 val s4:ObjectRef<TextView>, val btn_more:ObjectRef<Button>,
 val btn_pre:ObjectRef<Button>,val ab:ObjectRef<ArrayList<TextView>>,val best1:ObjectRef<TextView>,val nnn2:Array<TextView> , val nnn21:Array<TextView>,val nnn31:Array<TextView> ,
 val nnn11:Array<TextView> ,
 val nnn12:Array<TextView> ,
 val nnn13:Array<TextView> ,
 val nnn14:Array<TextView> ,
-val nnn15:Array<TextView> ,val nnn16:Array<TextView> ,val nnn17:Array<TextView>, val anim1:Animation,val number1:ObjectRef<List<Int>>):
+val nnn15:Array<TextView> ,val nnn16:Array<TextView> ,val nnn17:Array<TextView>, val anim1:Animation,val number1:ObjectRef<MutableList<Int>>):
     CountDownTimer(30000,100) {
 
 
@@ -146,7 +146,7 @@ override fun onTick(millisUntilFinished:Long){
     time.element.text = (millisUntilFinished/1000).toString()
 
     // The board refresh runs before the checks below, so they see the state it leaves behind.
-    mainSubSub3(n11,n12,n13,n14,n15,n16,n17,n21,n22,n23,n24,n25,n26,n27,n31,n32,n33,n34,n35,n36,n37
+    activity.mainSubSub3(n11,n12,n13,n14,n15,n16,n17,n21,n22,n23,n24,n25,n26,n27,n31,n32,n33,n34,n35,n36,n37
         ,n41,n42,n43,n44,n45,n46,n47,n51,n52,n53,n54,n55,n56,n57,n61,n62,n63,n64,n65,n66,n67,n71,n72,n73,n74,n75,n76
         ,n77,pa,t11,ab1,btn_start,aa1,p1,pa1,s1,activity,aa2,p2,pa2,s2,aa3,p3,pa3,s3,nnn,g11,t12,g12,t13,g13,t14,g14
         ,t15,g15,t16,g16,t17,g17,t21,g21,t22,g22,t23,g23,t24,g24,t25,g25,t26,g26,t27,g27,t31,g31,t32,g32,t33,g33,t34,g34,t35,g35,t36,g36,t37,g37
@@ -157,7 +157,7 @@ override fun onTick(millisUntilFinished:Long){
     // further tick can re-enter it while it is changing the shared refs.
     if ( pa3.element != "") {
         cancel()
-        mainSubSub1(p4, p1, p2, p3, hh, pt, kk,g11,t11,g12,t12,g13,t13,g14,t14,g15,t15,g16,t16,g17,t17,
+        activity.mainSubSub1(p4, p1, p2, p3, hh, pt, kk,g11,t11,g12,t12,g13,t13,g14,t14,g15,t15,g16,t16,g17,t17,
             g21,t21,g22,t22,g23,t23,g24,t24,g25,t25,g26,t26,g27,t27,
             g31,t31,g32,t32,g33,t33,g34,t34,g35,t35,g36,t36,g37,t37,
             g41,t41,g42,t42,g43,t43,g44,t44,g45,t45,g46,t46,g47,t47,
@@ -183,7 +183,7 @@ override fun onTick(millisUntilFinished:Long){
         // The coroutine is launched in GlobalScope, so it is not tied to the activity's lifecycle.
         // If kk is still false on a later tick, another launch follows. The cancel above is what
         // prevents that.
-        GlobalScope.launch(Dispatchers.Main,block =  MainbOnTickAction(sca, scb, scc, score, res1, sco
+        GlobalScope.launch(Dispatchers.Main) { onTickSequence(sca, scb, scc, score, res1, sco
             , anim, scd, q, score1, sce, activity, sa, best, t11,number, n11, t12, n12, t13,
         n13, t14, n14, t15, n15, t16, n16, t17, n17, t21, n21, t22, n22, t23, n23, t24, n24, t25,
         n25, t26, n26, t27, n27, t31, n31, t32, n32, t33, n33, t34, n34, t35, n35, t36, n36, t37,
@@ -195,7 +195,7 @@ override fun onTick(millisUntilFinished:Long){
         g56, g57, g61, g62, g63, g64, g65, g66, g67, g71, g72, g73, g74, g75, g76, g77, bsa1,
         bsa2,  bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, pa, pt, aa1, aa2, numran, s1, s2, s3,
         s4, pa1, pa2, pa3, kk, nnn, btn_more, btn_start, btn_pre,ab,time,tt,ab1,p1, p2, aa3,
-        p3, p4, hh, best1, nnn2, nnn21, nnn31, nnn11, nnn12, nnn13, nnn14, nnn15, nnn16, nnn17, anim1,number1))
+        p3, p4, hh, best1, nnn2, nnn21, nnn31, nnn11, nnn12, nnn13, nnn14, nnn15, nnn16, nnn17, anim1,number1) }
 
     }
 
@@ -210,8 +210,8 @@ override fun onTick(millisUntilFinished:Long){
         sa.element=false
         time.element.text = "0"
         // The save runs before the load, so best1 shows a value that already includes this round.
-        mainSaveDate(activity)
-        mainLoadDate(activity,best1)
+        MainbActivity.mainSaveDate(activity)
+        MainbActivity.mainLoadDate(activity,best1)
         if (sa.element==false){
             res1.element.text=" Time is over."
             res1.element.startAnimation(anim)

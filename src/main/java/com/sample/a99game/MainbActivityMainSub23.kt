@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * parameter is written in place, so the caller sees the new values after this returns. It must run
  * in a coroutine, since delay suspends and the TextView writes need the main thread.
  */
-suspend fun mainbActivityMainSub23(
+suspend fun MainbActivity.mainbActivityMainSub23(
     n11: Ref.ObjectRef<TextView>, anim1: Animation, n12: Ref.ObjectRef<TextView>,
     n13: Ref.ObjectRef<TextView>, n14: Ref.ObjectRef<TextView>, n15: Ref.ObjectRef<TextView>,
     n16: Ref.ObjectRef<TextView>, n17: Ref.ObjectRef<TextView>, number1: Ref.ObjectRef<MutableList<Int>>,

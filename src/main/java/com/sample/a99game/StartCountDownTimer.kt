@@ -20,9 +20,9 @@ internal class StartCountDownTimer(
     private val res1: Ref.ObjectRef<TextView>,
     private val anim: Animation,
     private val sco: Ref.ObjectRef<TextView>,
-    private val btnMore: Ref.ObjectRef<Button?>,
-    private val btnPre: Ref.ObjectRef<Button?>,
-    private val btnStart: Ref.ObjectRef<Button?>,
+    private val btnMore: Ref.ObjectRef<Button>,
+    private val btnPre: Ref.ObjectRef<Button>,
+    private val btnStart: Ref.ObjectRef<Button>,
     private val ab: Ref.ObjectRef<ArrayList<TextView>>,
     private val activity: MainbActivity,
     private val best1: Ref.ObjectRef<TextView>
@@ -45,8 +45,8 @@ internal class StartCountDownTimer(
         // sa is forced false just before the check below, so the time-over message always shows.
         sa.element = false
         // Saving before loading lets best1 reflect the score from this round.
-        activity.mainSaveDate()
-        activity.mainLoadDate(best1)
+        MainbActivity.mainSaveDate(activity)
+        MainbActivity.mainLoadDate(activity, best1)
         if (!sa.element) {
             res1.element!!.text = " Time is over."
             res1.element!!.startAnimation(anim)

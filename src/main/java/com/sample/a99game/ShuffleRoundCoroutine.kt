@@ -19,7 +19,7 @@ class ShuffleRoundCoroutine (
     private val cellView56: Ref.ObjectRef<TextView>,
     private val cellView66: Ref.ObjectRef<TextView>,
     private val cellView76: Ref.ObjectRef<TextView>,
-    private val shuffledNumbers: Ref.ObjectRef<List<Int>>,
+    private val shuffledNumbers: Ref.ObjectRef<MutableList<Int>>,
     private val cellValue16: Ref.IntRef,
     private val cellValue26: Ref.IntRef,
     private val cellValue36: Ref.IntRef,
@@ -50,7 +50,7 @@ class ShuffleRoundCoroutine (
     private val timeOver: Ref.BooleanRef,
     private val flashAnimation: Animation,
     private val bestView: Ref.ObjectRef<TextView>,
-    private val numbers: Ref.ObjectRef<List<Int>>,
+    private val numbers: Ref.ObjectRef<MutableList<Int>>,
     private val cellValue11: Ref.IntRef,
     private val cellView11: Ref.ObjectRef<TextView>,
     private val cellValue12: Ref.IntRef,
@@ -177,31 +177,31 @@ suspend fun shuffleRound() {
     delay(100)
 
     // Scores are computed only after the short pause, so the new column 6 values are on screen
-    // first. The arguments are passed by name because many of them share the same type.
-    MainbActivity.mainSubSubs2(
-        scoreA = scoreA,
-        scoreB = scoreB,
-        bonusScore1 = bonusScore1,
-        bonusScore2 = bonusScore2,
-        bonusScore3 = bonusScore3,
-        bonusScore4 = bonusScore4,
-        bonusScore5 = bonusScore5,
-        bonusScore6 = bonusScore6,
-        bonusScore7 = bonusScore7,
-        bonusScore8 = bonusScore8,
-        bonusScore9 = bonusScore9,
-        scoreC = scoreC,
-        score = score,
-        resultText = resultText,
-        hintText = hintText,
-        scoreD = scoreD,
-        hitCount = hitCount,
-        scoreView = scoreView,
-        scoreE = scoreE,
-        activity = activity,
-        timeOver = timeOver,
-        flashAnimation = flashAnimation,
-        bestView = bestView
+    // first. The arguments go by position, in the order of mainSubSubs2's parameters.
+    activity.mainSubSubs2(
+        scoreA,
+        scoreB,
+        bonusScore1,
+        bonusScore2,
+        bonusScore3,
+        bonusScore4,
+        bonusScore5,
+        bonusScore6,
+        bonusScore7,
+        bonusScore8,
+        bonusScore9,
+        scoreC,
+        score,
+        resultText,
+        hintText,
+        scoreD,
+        hitCount,
+        scoreView,
+        scoreE,
+        activity,
+        timeOver,
+        flashAnimation,
+        bestView
     )
 
     // Delay the function for 1000ms
@@ -209,7 +209,7 @@ suspend fun shuffleRound() {
 
     // Column 6 is passed here too, so this call may overwrite the values just shuffled in. The
     // 1000 ms pause above keeps them on screen long enough to be seen before that happens.
-    MainbActivity.mainSubSub88(
+    activity.mainSubSub88(
         numbers, cellValue11, cellView11, cellValue12, cellView12, cellValue13, cellView13, cellValue14, cellView14,
         cellValue15, cellView15, cellValue16, cellView16, cellValue17, cellView17,
         cellValue21, cellView21, cellValue22, cellView22, cellValue23, cellView23, cellValue24, cellView24,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 // 3行目に数字をシャッフルして表示し、間隔を空けて subs2・sub11・sub88 を順に実行する
-private suspend fun runRoundSequence(
+internal suspend fun runRoundSequence(
     n31: Ref.ObjectRef<TextView>,
     anim1: Animation,
     n32: Ref.ObjectRef<TextView>,
@@ -168,7 +168,7 @@ private suspend fun runRoundSequence(
 
     // subs2 receives only score, result and flag state and none of the grid cells; the shared Ref
     // objects let it update these values in place for the caller.
-    MainbActivity.`main$sub$subs2`(
+    mainbActivity1.mainSubSubs2(
         sca,
    scb,
    bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9,
@@ -192,7 +192,7 @@ private suspend fun runRoundSequence(
 
     // Passes the new row-3 values together with rows 1, 2 and 4 to 7, so sub11 runs after the
     // shuffle and sees the fresh t31..t37.
-    MainbActivity.`main$sub$sub11`(
+    mainbActivity1.mainSubSub11(
         t21, t11, n21, n11, mainbActivity1,
         t31, n31, t41, n41, t51, n51, t61, n61, t71, n71,
         t22, t12, n22, n12, t32, n32, t42, n42, t52, n52, t62, n62, t72, n72,
@@ -208,7 +208,7 @@ private suspend fun runRoundSequence(
 
     // sub88 gets the separate list number, not number1, along with every cell of the 7x7 grid in
     // row order.
-    MainbActivity.`main$sub$sub88`(
+    mainbActivity1.mainSubSub88(
         number, t11, n11, t12, n12, t13, n13, t14, n14, t15, n15, t16, n16, t17, n17,
         t21, n21, t22, n22, t23, n23, t24, n24, t25, n25, t26, n26, t27, n27,
         t31, n31, t32, n32, t33, n33, t34, n34, t35, n35, t36, n36, t37, n37,

@@ -60,7 +60,7 @@ class ScoreCountDownTimer(
         scoreView.element.text = "Score : " + score.element
         resultText.element.text = ""
         hintText.element.text = ""
-        activity.setBestscore1(score.element)
+        activity.bestscore1 = score.element
         // The time-over prompt is shown only while timeOver is false, which runs opposite to what
         // its name suggests.
         if (!timeOver.element) {

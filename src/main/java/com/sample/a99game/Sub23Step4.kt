@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * to mainSubSubs2 and mainSubSub88 after fixed pauses. Every argument is a Ref so the callee
  * writes back into the caller's state.
  */
-suspend private fun sub23Step4 (
+suspend internal fun sub23Step4 (
     n11: Ref.ObjectRef<TextView>, anim1: Animation,
     n21: Ref.ObjectRef<TextView>, n31: Ref.ObjectRef<TextView>, n41: Ref.ObjectRef<TextView>, n51: Ref.ObjectRef<TextView>, n61: Ref.ObjectRef<TextView>, n71: Ref.ObjectRef<TextView>,
     number1: Ref.ObjectRef<MutableList<Int>>,
