@@ -1577,6 +1577,12 @@ class MainbActivity : AppCompatActivity() {
         }
 
     }
+    /**
+     * Both helpers take every counter and view explicitly instead of reading instance state.
+     * Ref.IntRef and Ref.ObjectRef holders are
+     * passed instead of plain values so that the scheduled block and the caller share the same
+     * mutable cells. A change made through either one is visible to the other.
+     */
         // Runs the board update on the main thread with the shared counters and views.
         fun mainSubSub11(number0: Ref.IntRef,
             number1: Ref.IntRef,
@@ -1905,7 +1911,7 @@ class MainbActivity : AppCompatActivity() {
             GlobalScope.launch(Dispatchers.Main) {
                 // Argument order differs from this method's own parameters: number1 goes first and
                 // the list holder number0 second, and the rest follow in their declared order.
-                // Keep the order of mainSubSub88Block's parameters in step with this call, because
+                // Keep the order of mainSubSub88a's parameters in step with this call, because
                 // neighbouring IntRef and TextView holders share types and a swap would still
                 // compile.
                 mainSubSub88a(number1,
@@ -5282,12 +5288,6 @@ class MainbActivity : AppCompatActivity() {
      * and a main-thread block then applies it to the views.
      */
 
-    /**
-     * Both helpers are in the companion object, so they take the activity and every counter and
-     * view explicitly instead of reading instance state. Ref.IntRef and Ref.ObjectRef holders are
-     * passed instead of plain values so that the scheduled block and the caller share the same
-     * mutable cells. A change made through either one is visible to the other.
-     */
     /**
      * The activity holds no state of its own here; the shown work lives in a static companion function
      * that reads and writes state the caller passes in.
