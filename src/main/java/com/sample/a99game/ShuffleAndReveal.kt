@@ -5,6 +5,8 @@ import android.widget.TextView
 import java.util.Collections
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
+import com.sample.a99game.MaincActivity.Companion.mainSubSub88 as sub88
+import com.sample.a99game.MaincActivity.Companion.mainSubSubs2 as subs2
 
 // Animates the fifth column, fills it with freshly shuffled numbers,
 // then runs the score check and the board fill step.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Runs for 1500 ms with a tick every 20 ms, which gives roughly 75 ticks. It shares all of its
  * state with its creator through the Ref holders.
  */
-class ScoreCountDownTimer(
+class MaincScoreCountDownTimer(
     private val sca: Ref.IntRef,
     private val scc: Ref.IntRef,
     private val res1: Ref.ObjectRef<TextView>,

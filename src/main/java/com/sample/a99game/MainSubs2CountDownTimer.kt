@@ -59,7 +59,7 @@ class MainSubs2CountDownTimer(
         res1.element.text = ""
         sco.element.text = ""
         // The final score is saved before main$bestscore refreshes the best view.
-        activity.setBestscore1(score.element)
+        activity.bestscore1 = score.element
         // The time-over prompt replaces the cleared texts only while sa is false.
         if (!sa.element) {
             res1.element.text = " Time is over."
@@ -67,7 +67,7 @@ class MainSubs2CountDownTimer(
             sco.element.text = "Once More?"
             sco.element.startAnimation(anim)
         }
-        MaincActivity.`main$bestscore`(activity, best)
+        MaincActivity.mainBestscore(activity, best)
     }
 
 }

@@ -318,7 +318,7 @@ class MainCountDownTimer(
             // already cancelled. GlobalScope ties it to no lifecycle, so it can still run after
             // the activity is gone.
             GlobalScope.launch(
-                Dispatchers.Main, block = MainCountDownTimerOnTick(sca, scb, scc, score, res1, sco, anim,
+                Dispatchers.Main) { MaincOnTickCoroutine(sca, scb, scc, score, res1, sco, anim,
                     scd, q, score1, sce,activity, sa, best, t11,number, n11, t12, n12, t13, n13, t14, n14, t15, n15,t16, n16, t17, n17, t21, n21, t22, n22, t23, n23, t24, n24,
                     t25, n25, t26, n26, t27, n27, t31, n31, t32, n32, t33, n33, t34, n34,
                     t35, n35, t36, n36, t37, n37, t41, n41, t42, n42, t43, n43, t44, n44,
@@ -338,7 +338,7 @@ class MainCountDownTimer(
                     bsa7,
                     bsa8,
                     bsa9,pa,pt,aa1,aa2,numran,s1,s2,s3,s4,pa1,pa2,pa3,aa3,kk,nnn, btn_more, btn_start, btn_pre, ab,time,tt,ab1,p1,p2,p3,p4,hh,best1,
-                    nnn2,nnn21, nnn31,nnn11, nnn12, nnn13, nnn14, nnn15,nnn16, nnn17,anim1,number1))
+                    nnn2,nnn21, nnn31,nnn11, nnn12, nnn13, nnn14, nnn15,nnn16, nnn17,anim1,number1).execute() }
         }
     }
 

@@ -183,7 +183,7 @@ class MaincActivitySub23Block6(
         // Runs 100 ms after the column-3 cells get their new numbers, so the text is already set
         // while anim1 plays; it reads score and state refs shared with the caller rather than
         // copies.
-        MaincActivity.`main$sub$subs2`(sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, scc, score, res1, sco, scd, q, score1, sce, activity, sa, anim, best)
+        MaincActivity.mainSubSubs2(sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, scc, score, res1, sco, scd, q, score1, sce, activity, sa, anim, best)
 
 
         // This pause keeps the shown column-3 numbers and the score result on screen for about a
@@ -194,7 +194,7 @@ class MaincActivitySub23Block6(
         // Runs a further 1000 ms later, after the score step, and receives every cell, including
         // the freshly filled column-3 cells t13..t73 and n13..n73, together with number, a list
         // separate from number1.
-        MaincActivity.`main$sub$sub88`(number, t11, n11, t12, n12, t13, n13, t14, n14, t15, n15, t16, n16, t17, n17, t21, n21, t22, n22, t23, n23, t24, n24, t25, n25, t26, n26, t27, n27, t31, n31, t32, n32, t33, n33, t34, n34, t35, n35, t36, n36, t37, n37, t41, n41, t42, n42, t43, n43, t44, n44, t45, n45, t46, n46, t47, n47, t51, n51, t52, n52, t53, n53, t54, n54, t55, n55, t56, n56, t57, n57, t61, n61, t62, n62, t63, n63, t64, n64, t65, n65, t66, n66, t67, n67, t71, n71, t72, n72, t73, n73, t74, n74, t75, n75, t76, n76, t77, n77)
+        MaincActivity.mainSubSub88(number, t11, n11, t12, n12, t13, n13, t14, n14, t15, n15, t16, n16, t17, n17, t21, n21, t22, n22, t23, n23, t24, n24, t25, n25, t26, n26, t27, n27, t31, n31, t32, n32, t33, n33, t34, n34, t35, n35, t36, n36, t37, n37, t41, n41, t42, n42, t43, n43, t44, n44, t45, n45, t46, n46, t47, n47, t51, n51, t52, n52, t53, n53, t54, n54, t55, n55, t56, n56, t57, n57, t61, n61, t62, n62, t63, n63, t64, n64, t65, n65, t66, n66, t67, n67, t71, n71, t72, n72, t73, n73, t74, n74, t75, n75, t76, n76, t77, n77)
 
 
     }

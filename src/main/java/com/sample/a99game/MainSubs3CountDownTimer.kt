@@ -55,14 +55,14 @@ class MainSubs3CountDownTimer(
         sco.element.text = ""
         // The score is stored before main$bestscore redraws best. If sa is false, the time-over
         // prompt then replaces the cleared texts.
-        activity.setBestscore1(score.element)
+        activity.bestscore1 = score.element
         if (!sa.element) {
             res1.element.text = " Time is over."
             res1.element.startAnimation(anim)
             sco.element.text = "Once More?"
             sco.element.startAnimation(anim)
         }
-        MaincActivity.`main$bestscore`(activity, best)
+        MaincActivity.mainBestscore(activity, best)
     }
 
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * Counts down 120000 ms in 100 ms ticks; the Ref holders let it read and change state shared with
  * the activity, so the ticks see whether the game is still running.
  */
-class StartCountDownTimer(private val time1: Ref.ObjectRef<TextView>, private val tt: Ref.BooleanRef, private val time: Ref.ObjectRef<TextView>, private val sa: Ref.BooleanRef, private val res1: Ref.ObjectRef<TextView>, private val anim: Animation, private val sco: Ref.ObjectRef<TextView>, private val btnMore: Ref.ObjectRef<Button>, private val btnPre: Ref.ObjectRef<Button>, private val btnStart: Ref.ObjectRef<Button>, private val ab: Ref.ObjectRef<ArrayList<TextView>>, private val activity: MaincActivity, private val best1: Ref.ObjectRef<TextView>) : CountDownTimer(120000, 100)  {
+class MaincStartCountDownTimer(private val time1: Ref.ObjectRef<TextView>, private val tt: Ref.BooleanRef, private val time: Ref.ObjectRef<TextView>, private val sa: Ref.BooleanRef, private val res1: Ref.ObjectRef<TextView>, private val anim: Animation, private val sco: Ref.ObjectRef<TextView>, private val btnMore: Ref.ObjectRef<Button>, private val btnPre: Ref.ObjectRef<Button>, private val btnStart: Ref.ObjectRef<Button>, private val ab: Ref.ObjectRef<ArrayList<TextView>>, private val activity: MaincActivity, private val best1: Ref.ObjectRef<TextView>) : CountDownTimer(120000, 100)  {
 
     @SuppressLint("SetTextI18n")
     override fun onTick(millisUntilFinished: Long) {

@@ -3,6 +3,7 @@ package com.sample.a99game
 import android.view.animation.Animation
 import android.widget.TextView
 import java.util.Collections
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -142,7 +143,7 @@ fun shuffleDigitsCoroutine(
     // The steps below run in a fixed order with pauses between them: the row 3 shuffle, then the
     // score step after 100 ms, then the grid step after another 1000 ms, then the numbers step
     // after a further 1000 ms. The last step therefore runs about 2.1 seconds after launch.
-    GlobalScope.launch {
+    GlobalScope.launch(Dispatchers.Main) {
         // 7cellにアニメーションをスタートする
         cellView31.element.startAnimation(shuffleAnim)
         // All seven row 3 cells share one Animation instance, so they play the same effect

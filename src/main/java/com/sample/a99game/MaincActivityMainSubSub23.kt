@@ -5,6 +5,9 @@ import android.widget.TextView
 import java.util.Collections
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
+import com.sample.a99game.MaincActivity.Companion.mainSubSub11
+import com.sample.a99game.MaincActivity.Companion.mainSubSub88
+import com.sample.a99game.MaincActivity.Companion.mainSubSubs2
 
 /**
  * Runs one round over what reads as a 7x7 grid of TextViews: the nRC views show the Int held in
