@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.Button
@@ -13,6 +14,7 @@ import androidx.core.app.ActivityCompat
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
+import kotlin.jvm.internal.Ref
 
 class Main3Activity : AppCompatActivity() {
 
@@ -368,11 +370,34 @@ class Main3Activity : AppCompatActivity() {
 
 
 
-        btnStart.setOnClickListener {
-            // The round timer starts before mainSub so both timers begin on the same click.
-            mainStart()
-            mainSub()
-        }
+        // The round timer starts before mainSub so both timers begin on the same click.
+        btnStart.setOnClickListener(Main3ActivityClickListener(
+            ref(time1), Ref.BooleanRef().also { it.element = true }, ref(btnMore), ref(btnPre), ref(btnStart), ref(ArrayList(ab.toList())), ref(res1), anim1, ref(time),
+            ref(numran), ref(s1), ref(s2), ref(s3), ref(s4), ref(""), Ref.IntRef(), ref(ab1), ref(n11),
+            ref(n12), ref(n13), ref(n14), ref(n15), ref(n16), ref(n17), ref(n18), ref(n19), ref(n21),
+            ref(n22), ref(n23), ref(n24), ref(n25), ref(n26), ref(n27), ref(n28), ref(n29), ref(n31),
+            ref(n32), ref(n33), ref(n34), ref(n35), ref(n36), ref(n37), ref(n38), ref(n39), ref(n41),
+            ref(n42), ref(n43), ref(n44), ref(n45), ref(n46), ref(n47), ref(n48), ref(n49), ref(n51),
+            ref(n52), ref(n53), ref(n54), ref(n55), ref(n56), ref(n57), ref(n58), ref(n59), ref(n61),
+            ref(n62), ref(n63), ref(n64), ref(n65), ref(n66), ref(n67), ref(n68), ref(n69), ref(n71),
+            ref(n72), ref(n73), ref(n74), ref(n75), ref(n76), ref(n77), ref(n78), ref(n79), ref(n81),
+            ref(n82), ref(n83), ref(n84), ref(n85), ref(n86), ref(n87), ref(n88), ref(n89), ref(n91),
+            ref(n92), ref(n93), ref(n94), ref(n95), ref(n96), ref(n97), ref(n98), ref(n99), Ref.IntRef(),
+            ref(number), Ref.IntRef(), Ref.IntRef(), ref(""), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), ref(ab),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""),
+            ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), ref(""), Ref.IntRef(),
+            Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(),
+            Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(),
+            Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(),
+            Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(),
+            Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), ref(score1), Ref.IntRef(), ref(sco), this))
 
         btnMore.setOnClickListener {
             // Reinflates the layout and repeats the whole setup, giving a new shuffled board,
@@ -391,4 +416,211 @@ class Main3Activity : AppCompatActivity() {
         }
 
     }
+
+    companion object {
+
+        // The start listener's job: runs the 200 s round clock, as mainStart does in main(), and
+        // sets up the first question. The holders come from Main3ActivityClickListener as
+        // Ref.ObjectRef<*>, in the order the Start lambda captured them.
+        @JvmStatic
+        fun handleClick(time1: Ref.ObjectRef<*>, tt: Ref.BooleanRef, btn_more: Ref.ObjectRef<*>, btn_pre: Ref.ObjectRef<*>, btn_start: Ref.ObjectRef<*>, ab: Ref.ObjectRef<*>,
+            res1: Ref.ObjectRef<*>, anim: Animation, time: Ref.ObjectRef<*>, numran: Ref.ObjectRef<*>, s1: Ref.ObjectRef<*>, s2: Ref.ObjectRef<*>,
+            s3: Ref.ObjectRef<*>, s4: Ref.ObjectRef<*>, pa3: Ref.ObjectRef<*>, pt: Ref.IntRef, ab1: Ref.ObjectRef<*>, n11: Ref.ObjectRef<*>,
+            n12: Ref.ObjectRef<*>, n13: Ref.ObjectRef<*>, n14: Ref.ObjectRef<*>, n15: Ref.ObjectRef<*>, n16: Ref.ObjectRef<*>, n17: Ref.ObjectRef<*>,
+            n18: Ref.ObjectRef<*>, n19: Ref.ObjectRef<*>, n21: Ref.ObjectRef<*>, n22: Ref.ObjectRef<*>, n23: Ref.ObjectRef<*>, n24: Ref.ObjectRef<*>,
+            n25: Ref.ObjectRef<*>, n26: Ref.ObjectRef<*>, n27: Ref.ObjectRef<*>, n28: Ref.ObjectRef<*>, n29: Ref.ObjectRef<*>, n31: Ref.ObjectRef<*>,
+            n32: Ref.ObjectRef<*>, n33: Ref.ObjectRef<*>, n34: Ref.ObjectRef<*>, n35: Ref.ObjectRef<*>, n36: Ref.ObjectRef<*>, n37: Ref.ObjectRef<*>,
+            n38: Ref.ObjectRef<*>, n39: Ref.ObjectRef<*>, n41: Ref.ObjectRef<*>, n42: Ref.ObjectRef<*>, n43: Ref.ObjectRef<*>, n44: Ref.ObjectRef<*>,
+            n45: Ref.ObjectRef<*>, n46: Ref.ObjectRef<*>, n47: Ref.ObjectRef<*>, n48: Ref.ObjectRef<*>, n49: Ref.ObjectRef<*>, n51: Ref.ObjectRef<*>,
+            n52: Ref.ObjectRef<*>, n53: Ref.ObjectRef<*>, n54: Ref.ObjectRef<*>, n55: Ref.ObjectRef<*>, n56: Ref.ObjectRef<*>, n57: Ref.ObjectRef<*>,
+            n58: Ref.ObjectRef<*>, n59: Ref.ObjectRef<*>, n61: Ref.ObjectRef<*>, n62: Ref.ObjectRef<*>, n63: Ref.ObjectRef<*>, n64: Ref.ObjectRef<*>,
+            n65: Ref.ObjectRef<*>, n66: Ref.ObjectRef<*>, n67: Ref.ObjectRef<*>, n68: Ref.ObjectRef<*>, n69: Ref.ObjectRef<*>, n71: Ref.ObjectRef<*>,
+            n72: Ref.ObjectRef<*>, n73: Ref.ObjectRef<*>, n74: Ref.ObjectRef<*>, n75: Ref.ObjectRef<*>, n76: Ref.ObjectRef<*>, n77: Ref.ObjectRef<*>,
+            n78: Ref.ObjectRef<*>, n79: Ref.ObjectRef<*>, n81: Ref.ObjectRef<*>, n82: Ref.ObjectRef<*>, n83: Ref.ObjectRef<*>, n84: Ref.ObjectRef<*>,
+            n85: Ref.ObjectRef<*>, n86: Ref.ObjectRef<*>, n87: Ref.ObjectRef<*>, n88: Ref.ObjectRef<*>, n89: Ref.ObjectRef<*>, n91: Ref.ObjectRef<*>,
+            n92: Ref.ObjectRef<*>, n93: Ref.ObjectRef<*>, n94: Ref.ObjectRef<*>, n95: Ref.ObjectRef<*>, n96: Ref.ObjectRef<*>, n97: Ref.ObjectRef<*>,
+            n98: Ref.ObjectRef<*>, n99: Ref.ObjectRef<*>, pa: Ref.IntRef, number: Ref.ObjectRef<*>, aa1: Ref.IntRef, p1: Ref.IntRef,
+            t11: Ref.ObjectRef<*>, aa2: Ref.IntRef, p2: Ref.IntRef, aa3: Ref.IntRef, p3: Ref.IntRef, nnn: Ref.ObjectRef<*>,
+            t12: Ref.ObjectRef<*>, t13: Ref.ObjectRef<*>, t14: Ref.ObjectRef<*>, t15: Ref.ObjectRef<*>, t16: Ref.ObjectRef<*>, t17: Ref.ObjectRef<*>,
+            t18: Ref.ObjectRef<*>, t19: Ref.ObjectRef<*>, t21: Ref.ObjectRef<*>, t22: Ref.ObjectRef<*>, t23: Ref.ObjectRef<*>, t24: Ref.ObjectRef<*>,
+            t25: Ref.ObjectRef<*>, t26: Ref.ObjectRef<*>, t27: Ref.ObjectRef<*>, t28: Ref.ObjectRef<*>, t29: Ref.ObjectRef<*>, t31: Ref.ObjectRef<*>,
+            t32: Ref.ObjectRef<*>, t33: Ref.ObjectRef<*>, t34: Ref.ObjectRef<*>, t35: Ref.ObjectRef<*>, t36: Ref.ObjectRef<*>, t37: Ref.ObjectRef<*>,
+            t38: Ref.ObjectRef<*>, t39: Ref.ObjectRef<*>, t41: Ref.ObjectRef<*>, t42: Ref.ObjectRef<*>, t43: Ref.ObjectRef<*>, t44: Ref.ObjectRef<*>,
+            t45: Ref.ObjectRef<*>, t46: Ref.ObjectRef<*>, t47: Ref.ObjectRef<*>, t48: Ref.ObjectRef<*>, t49: Ref.ObjectRef<*>, t51: Ref.ObjectRef<*>,
+            t52: Ref.ObjectRef<*>, t53: Ref.ObjectRef<*>, t54: Ref.ObjectRef<*>, t55: Ref.ObjectRef<*>, t56: Ref.ObjectRef<*>, t57: Ref.ObjectRef<*>,
+            t58: Ref.ObjectRef<*>, t59: Ref.ObjectRef<*>, t61: Ref.ObjectRef<*>, t62: Ref.ObjectRef<*>, t63: Ref.ObjectRef<*>, t64: Ref.ObjectRef<*>,
+            t65: Ref.ObjectRef<*>, t66: Ref.ObjectRef<*>, t67: Ref.ObjectRef<*>, t68: Ref.ObjectRef<*>, t69: Ref.ObjectRef<*>, t71: Ref.ObjectRef<*>,
+            t72: Ref.ObjectRef<*>, t73: Ref.ObjectRef<*>, t74: Ref.ObjectRef<*>, t75: Ref.ObjectRef<*>, t76: Ref.ObjectRef<*>, t77: Ref.ObjectRef<*>,
+            t78: Ref.ObjectRef<*>, t79: Ref.ObjectRef<*>, t81: Ref.ObjectRef<*>, t82: Ref.ObjectRef<*>, t83: Ref.ObjectRef<*>, t84: Ref.ObjectRef<*>,
+            t85: Ref.ObjectRef<*>, t86: Ref.ObjectRef<*>, t87: Ref.ObjectRef<*>, t88: Ref.ObjectRef<*>, t89: Ref.ObjectRef<*>, t91: Ref.ObjectRef<*>,
+            t92: Ref.ObjectRef<*>, t93: Ref.ObjectRef<*>, t94: Ref.ObjectRef<*>, t95: Ref.ObjectRef<*>, t96: Ref.ObjectRef<*>, t97: Ref.ObjectRef<*>,
+            t98: Ref.ObjectRef<*>, t99: Ref.ObjectRef<*>, p4: Ref.IntRef, bsa1: Ref.IntRef, bsb1: Ref.IntRef, bsa2: Ref.IntRef,
+            bsb2: Ref.IntRef, bsa3: Ref.IntRef, bsb3: Ref.IntRef, bsa4: Ref.IntRef, bsb4: Ref.IntRef, bsa5: Ref.IntRef,
+            bsb5: Ref.IntRef, bsa6: Ref.IntRef, bsb6: Ref.IntRef, bsa7: Ref.IntRef, bsb7: Ref.IntRef, bsa8: Ref.IntRef,
+            bsb8: Ref.IntRef, bsa9: Ref.IntRef, bsb9: Ref.IntRef, bsa10: Ref.IntRef, bsb10: Ref.IntRef, bsa11: Ref.IntRef,
+            bsb11: Ref.IntRef, bsa12: Ref.IntRef, bsb12: Ref.IntRef, bsa13: Ref.IntRef, bsb13: Ref.IntRef, bsa14: Ref.IntRef,
+            bsb14: Ref.IntRef, bsa15: Ref.IntRef, bsb15: Ref.IntRef, bsa16: Ref.IntRef, bsb16: Ref.IntRef, bsa17: Ref.IntRef,
+            bsb17: Ref.IntRef, bsa18: Ref.IntRef, bsb18: Ref.IntRef, bsa19: Ref.IntRef, bsb19: Ref.IntRef, bsa20: Ref.IntRef,
+            bsb20: Ref.IntRef, score1: Ref.ObjectRef<*>, score: Ref.IntRef, sco: Ref.ObjectRef<*>, activity: Main3Activity, v: View) {
+            object : CountDownTimer(200000, 100) {
+
+                override fun onTick(millisUntilFinished: Long) {
+                    (time1.element as TextView).text = (millisUntilFinished / 1000).toString()
+                    if (!tt.element) {
+                        cancel()
+                    }
+                }
+
+                override fun onFinish() {
+                    (btn_more.element as Button).isEnabled = true
+                    (btn_pre.element as Button).isEnabled = true
+                    (btn_start.element as Button).isEnabled = false
+                    (btn_start.element as Button).setTextColor(Color.GRAY)
+                    (btn_more.element as Button).setTextColor(Color.BLACK)
+                    (btn_pre.element as Button).setTextColor(Color.BLACK)
+                    for (it in ab.element as ArrayList<TextView>) {
+                        it.isEnabled = false
+                    }
+                    (res1.element as TextView).text = " Time is over !"
+                    (res1.element as TextView).startAnimation(anim)
+                    (time.element as TextView).text = "0"
+                    (time1.element as TextView).text = "0"
+                    tt.element = false
+                }
+            }.start()
+
+            mainSub(cast(numran), cast(s1), cast(s2), cast(s3), cast(s4), cast(pa3), pt, cast(res1), cast(btn_more), cast(btn_start),
+                    cast(btn_pre), cast(ab1), cast(time), cast(n11), cast(n12), cast(n13), cast(n14), cast(n15), cast(n16), cast(n17),
+                    cast(n18), cast(n19), cast(n21), cast(n22), cast(n23), cast(n24), cast(n25), cast(n26), cast(n27), cast(n28),
+                    cast(n29), cast(n31), cast(n32), cast(n33), cast(n34), cast(n35), cast(n36), cast(n37), cast(n38), cast(n39),
+                    cast(n41), cast(n42), cast(n43), cast(n44), cast(n45), cast(n46), cast(n47), cast(n48), cast(n49), cast(n51),
+                    cast(n52), cast(n53), cast(n54), cast(n55), cast(n56), cast(n57), cast(n58), cast(n59), cast(n61), cast(n62),
+                    cast(n63), cast(n64), cast(n65), cast(n66), cast(n67), cast(n68), cast(n69), cast(n71), cast(n72), cast(n73),
+                    cast(n74), cast(n75), cast(n76), cast(n77), cast(n78), cast(n79), cast(n81), cast(n82), cast(n83), cast(n84),
+                    cast(n85), cast(n86), cast(n87), cast(n88), cast(n89), cast(n91), cast(n92), cast(n93), cast(n94), cast(n95),
+                    cast(n96), cast(n97), cast(n98), cast(n99), tt, pa, cast(number), aa1, p1, cast(t11),
+                    aa2, p2, aa3, p3, cast(nnn), cast(t12), cast(t13), cast(t14), cast(t15), cast(t16),
+                    cast(t17), cast(t18), cast(t19), cast(t21), cast(t22), cast(t23), cast(t24), cast(t25), cast(t26), cast(t27),
+                    cast(t28), cast(t29), cast(t31), cast(t32), cast(t33), cast(t34), cast(t35), cast(t36), cast(t37), cast(t38),
+                    cast(t39), cast(t41), cast(t42), cast(t43), cast(t44), cast(t45), cast(t46), cast(t47), cast(t48), cast(t49),
+                    cast(t51), cast(t52), cast(t53), cast(t54), cast(t55), cast(t56), cast(t57), cast(t58), cast(t59), cast(t61),
+                    cast(t62), cast(t63), cast(t64), cast(t65), cast(t66), cast(t67), cast(t68), cast(t69), cast(t71), cast(t72),
+                    cast(t73), cast(t74), cast(t75), cast(t76), cast(t77), cast(t78), cast(t79), cast(t81), cast(t82), cast(t83),
+                    cast(t84), cast(t85), cast(t86), cast(t87), cast(t88), cast(t89), cast(t91), cast(t92), cast(t93), cast(t94),
+                    cast(t95), cast(t96), cast(t97), cast(t98), cast(t99), p4, bsa1, bsb1, anim, bsa2,
+                    bsb2, bsa3, bsb3, bsa4, bsb4, bsa5, bsb5, bsa6, bsb6, bsa7,
+                    bsb7, bsa8, bsb8, bsa9, bsb9, bsa10, bsb10, bsa11, bsb11, bsa12,
+                    bsb12, bsa13, bsb13, bsa14, bsb14, bsa15, bsb15, bsa16, bsb16, bsa17,
+                    bsb17, bsa18, bsb18, bsa19, bsb19, bsa20, bsb20, cast(score1), score, cast(ab),
+                    cast(sco), activity)
+        }
+
+        // Next question, called by the start listener and after a right answer: clears the picks,
+        // rolls a new target into s4, locks the buttons, frees the cells not yet used and starts
+        // the 40 s question timer. main()'s local mainSub is its inline form.
+        @JvmStatic
+        fun mainSub(numran: Ref.ObjectRef<List<Int>>, s1: Ref.ObjectRef<TextView>, s2: Ref.ObjectRef<TextView>, s3: Ref.ObjectRef<TextView>, s4: Ref.ObjectRef<TextView>, pa3: Ref.ObjectRef<String>,
+            pt: Ref.IntRef, res1: Ref.ObjectRef<TextView>, btn_more: Ref.ObjectRef<Button>, btn_start: Ref.ObjectRef<Button>, btn_pre: Ref.ObjectRef<Button>, ab1: Ref.ObjectRef<ArrayList<TextView>>,
+            time: Ref.ObjectRef<TextView>, n11: Ref.ObjectRef<TextView>, n12: Ref.ObjectRef<TextView>, n13: Ref.ObjectRef<TextView>, n14: Ref.ObjectRef<TextView>, n15: Ref.ObjectRef<TextView>,
+            n16: Ref.ObjectRef<TextView>, n17: Ref.ObjectRef<TextView>, n18: Ref.ObjectRef<TextView>, n19: Ref.ObjectRef<TextView>, n21: Ref.ObjectRef<TextView>, n22: Ref.ObjectRef<TextView>,
+            n23: Ref.ObjectRef<TextView>, n24: Ref.ObjectRef<TextView>, n25: Ref.ObjectRef<TextView>, n26: Ref.ObjectRef<TextView>, n27: Ref.ObjectRef<TextView>, n28: Ref.ObjectRef<TextView>,
+            n29: Ref.ObjectRef<TextView>, n31: Ref.ObjectRef<TextView>, n32: Ref.ObjectRef<TextView>, n33: Ref.ObjectRef<TextView>, n34: Ref.ObjectRef<TextView>, n35: Ref.ObjectRef<TextView>,
+            n36: Ref.ObjectRef<TextView>, n37: Ref.ObjectRef<TextView>, n38: Ref.ObjectRef<TextView>, n39: Ref.ObjectRef<TextView>, n41: Ref.ObjectRef<TextView>, n42: Ref.ObjectRef<TextView>,
+            n43: Ref.ObjectRef<TextView>, n44: Ref.ObjectRef<TextView>, n45: Ref.ObjectRef<TextView>, n46: Ref.ObjectRef<TextView>, n47: Ref.ObjectRef<TextView>, n48: Ref.ObjectRef<TextView>,
+            n49: Ref.ObjectRef<TextView>, n51: Ref.ObjectRef<TextView>, n52: Ref.ObjectRef<TextView>, n53: Ref.ObjectRef<TextView>, n54: Ref.ObjectRef<TextView>, n55: Ref.ObjectRef<TextView>,
+            n56: Ref.ObjectRef<TextView>, n57: Ref.ObjectRef<TextView>, n58: Ref.ObjectRef<TextView>, n59: Ref.ObjectRef<TextView>, n61: Ref.ObjectRef<TextView>, n62: Ref.ObjectRef<TextView>,
+            n63: Ref.ObjectRef<TextView>, n64: Ref.ObjectRef<TextView>, n65: Ref.ObjectRef<TextView>, n66: Ref.ObjectRef<TextView>, n67: Ref.ObjectRef<TextView>, n68: Ref.ObjectRef<TextView>,
+            n69: Ref.ObjectRef<TextView>, n71: Ref.ObjectRef<TextView>, n72: Ref.ObjectRef<TextView>, n73: Ref.ObjectRef<TextView>, n74: Ref.ObjectRef<TextView>, n75: Ref.ObjectRef<TextView>,
+            n76: Ref.ObjectRef<TextView>, n77: Ref.ObjectRef<TextView>, n78: Ref.ObjectRef<TextView>, n79: Ref.ObjectRef<TextView>, n81: Ref.ObjectRef<TextView>, n82: Ref.ObjectRef<TextView>,
+            n83: Ref.ObjectRef<TextView>, n84: Ref.ObjectRef<TextView>, n85: Ref.ObjectRef<TextView>, n86: Ref.ObjectRef<TextView>, n87: Ref.ObjectRef<TextView>, n88: Ref.ObjectRef<TextView>,
+            n89: Ref.ObjectRef<TextView>, n91: Ref.ObjectRef<TextView>, n92: Ref.ObjectRef<TextView>, n93: Ref.ObjectRef<TextView>, n94: Ref.ObjectRef<TextView>, n95: Ref.ObjectRef<TextView>,
+            n96: Ref.ObjectRef<TextView>, n97: Ref.ObjectRef<TextView>, n98: Ref.ObjectRef<TextView>, n99: Ref.ObjectRef<TextView>, tt: Ref.BooleanRef, pa: Ref.IntRef,
+            number: Ref.ObjectRef<List<Int>>, aa1: Ref.IntRef, p1: Ref.IntRef, t11: Ref.ObjectRef<String>, aa2: Ref.IntRef, p2: Ref.IntRef,
+            aa3: Ref.IntRef, p3: Ref.IntRef, nnn: Ref.ObjectRef<Array<TextView>>, t12: Ref.ObjectRef<String>, t13: Ref.ObjectRef<String>, t14: Ref.ObjectRef<String>,
+            t15: Ref.ObjectRef<String>, t16: Ref.ObjectRef<String>, t17: Ref.ObjectRef<String>, t18: Ref.ObjectRef<String>, t19: Ref.ObjectRef<String>, t21: Ref.ObjectRef<String>,
+            t22: Ref.ObjectRef<String>, t23: Ref.ObjectRef<String>, t24: Ref.ObjectRef<String>, t25: Ref.ObjectRef<String>, t26: Ref.ObjectRef<String>, t27: Ref.ObjectRef<String>,
+            t28: Ref.ObjectRef<String>, t29: Ref.ObjectRef<String>, t31: Ref.ObjectRef<String>, t32: Ref.ObjectRef<String>, t33: Ref.ObjectRef<String>, t34: Ref.ObjectRef<String>,
+            t35: Ref.ObjectRef<String>, t36: Ref.ObjectRef<String>, t37: Ref.ObjectRef<String>, t38: Ref.ObjectRef<String>, t39: Ref.ObjectRef<String>, t41: Ref.ObjectRef<String>,
+            t42: Ref.ObjectRef<String>, t43: Ref.ObjectRef<String>, t44: Ref.ObjectRef<String>, t45: Ref.ObjectRef<String>, t46: Ref.ObjectRef<String>, t47: Ref.ObjectRef<String>,
+            t48: Ref.ObjectRef<String>, t49: Ref.ObjectRef<String>, t51: Ref.ObjectRef<String>, t52: Ref.ObjectRef<String>, t53: Ref.ObjectRef<String>, t54: Ref.ObjectRef<String>,
+            t55: Ref.ObjectRef<String>, t56: Ref.ObjectRef<String>, t57: Ref.ObjectRef<String>, t58: Ref.ObjectRef<String>, t59: Ref.ObjectRef<String>, t61: Ref.ObjectRef<String>,
+            t62: Ref.ObjectRef<String>, t63: Ref.ObjectRef<String>, t64: Ref.ObjectRef<String>, t65: Ref.ObjectRef<String>, t66: Ref.ObjectRef<String>, t67: Ref.ObjectRef<String>,
+            t68: Ref.ObjectRef<String>, t69: Ref.ObjectRef<String>, t71: Ref.ObjectRef<String>, t72: Ref.ObjectRef<String>, t73: Ref.ObjectRef<String>, t74: Ref.ObjectRef<String>,
+            t75: Ref.ObjectRef<String>, t76: Ref.ObjectRef<String>, t77: Ref.ObjectRef<String>, t78: Ref.ObjectRef<String>, t79: Ref.ObjectRef<String>, t81: Ref.ObjectRef<String>,
+            t82: Ref.ObjectRef<String>, t83: Ref.ObjectRef<String>, t84: Ref.ObjectRef<String>, t85: Ref.ObjectRef<String>, t86: Ref.ObjectRef<String>, t87: Ref.ObjectRef<String>,
+            t88: Ref.ObjectRef<String>, t89: Ref.ObjectRef<String>, t91: Ref.ObjectRef<String>, t92: Ref.ObjectRef<String>, t93: Ref.ObjectRef<String>, t94: Ref.ObjectRef<String>,
+            t95: Ref.ObjectRef<String>, t96: Ref.ObjectRef<String>, t97: Ref.ObjectRef<String>, t98: Ref.ObjectRef<String>, t99: Ref.ObjectRef<String>, p4: Ref.IntRef,
+            bsa1: Ref.IntRef, bsb1: Ref.IntRef, anim: Animation, bsa2: Ref.IntRef, bsb2: Ref.IntRef, bsa3: Ref.IntRef,
+            bsb3: Ref.IntRef, bsa4: Ref.IntRef, bsb4: Ref.IntRef, bsa5: Ref.IntRef, bsb5: Ref.IntRef, bsa6: Ref.IntRef,
+            bsb6: Ref.IntRef, bsa7: Ref.IntRef, bsb7: Ref.IntRef, bsa8: Ref.IntRef, bsb8: Ref.IntRef, bsa9: Ref.IntRef,
+            bsb9: Ref.IntRef, bsa10: Ref.IntRef, bsb10: Ref.IntRef, bsa11: Ref.IntRef, bsb11: Ref.IntRef, bsa12: Ref.IntRef,
+            bsb12: Ref.IntRef, bsa13: Ref.IntRef, bsb13: Ref.IntRef, bsa14: Ref.IntRef, bsb14: Ref.IntRef, bsa15: Ref.IntRef,
+            bsb15: Ref.IntRef, bsa16: Ref.IntRef, bsb16: Ref.IntRef, bsa17: Ref.IntRef, bsb17: Ref.IntRef, bsa18: Ref.IntRef,
+            bsb18: Ref.IntRef, bsa19: Ref.IntRef, bsb19: Ref.IntRef, bsa20: Ref.IntRef, bsb20: Ref.IntRef, score1: Ref.ObjectRef<TextView>,
+            score: Ref.IntRef, ab: Ref.ObjectRef<ArrayList<TextView>>, sco: Ref.ObjectRef<TextView>, activity: Main3Activity) {
+            numran.element = numran.element.shuffled()
+            s1.element.text = ""
+            s2.element.text = ""
+            s3.element.text = ""
+            s4.element.text = ""
+            pt.element = 0
+            pa3.element = ""
+            res1.element.text = ""
+
+            // Flicker random numbers before the target product is shown
+            object : CountDownTimer(500, 50) {
+
+                override fun onTick(millisUntilFinished: Long) {
+                    for (value in numran.element) {
+                        s4.element.text = (Math.random() * 98 + 1).toInt().toString()
+                    }
+                    btn_start.element.isEnabled = false
+                }
+
+                override fun onFinish() {
+                    pt.element = numran.element[0]
+                    s4.element.text = pt.element.toString()
+                    btn_start.element.isEnabled = false
+                    btn_start.element.setTextColor(Color.GRAY)
+                }
+
+            }.start()
+
+            btn_more.element.isEnabled = false
+            btn_start.element.isEnabled = false
+            btn_pre.element.isEnabled = false
+            btn_more.element.setTextColor(Color.GRAY)
+            btn_start.element.setTextColor(Color.GRAY)
+            btn_pre.element.setTextColor(Color.GRAY)
+            for (it in ab1.element) {
+                it.isEnabled = true
+            }
+
+            Main3CountDownTimer3(time, n11, n12, n13, n14, n15, n16, n17, n18, n19, n21, n22,
+                                n23, n24, n25, n26, n27, n28, n29, n31, n32, n33, n34, n35,
+                                n36, n37, n38, n39, n41, n42, n43, n44, n45, n46, n47, n48,
+                                n49, n51, n52, n53, n54, n55, n56, n57, n58, n59, n61, n62,
+                                n63, n64, n65, n66, n67, n68, n69, n71, n72, n73, n74, n75,
+                                n76, n77, n78, n79, n81, n82, n83, n84, n85, n86, n87, n88,
+                                n89, n91, n92, n93, n94, n95, n96, n97, n98, n99, pa3, tt,
+                                pa, number, ab1, btn_start, aa1, p1, s1, t11, aa2, p2, s2, aa3,
+                                p3, s3, nnn, t12, t13, t14, t15, t16, t17, t18, t19, t21,
+                                t22, t23, t24, t25, t26, t27, t28, t29, t31, t32, t33, t34,
+                                t35, t36, t37, t38, t39, t41, t42, t43, t44, t45, t46, t47,
+                                t48, t49, t51, t52, t53, t54, t55, t56, t57, t58, t59, t61,
+                                t62, t63, t64, t65, t66, t67, t68, t69, t71, t72, t73, t74,
+                                t75, t76, t77, t78, t79, t81, t82, t83, t84, t85, t86, t87,
+                                t88, t89, t91, t92, t93, t94, t95, t96, t97, t98, t99, p4,
+                                pt, bsa1, bsb1, res1, anim, bsa2, bsb2, bsa3, bsb3, bsa4, bsb4, bsa5,
+                                bsb5, bsa6, bsb6, bsa7, bsb7, bsa8, bsb8, bsa9, bsb9, bsa10, bsb10, bsa11,
+                                bsb11, bsa12, bsb12, bsa13, bsb13, bsa14, bsb14, bsa15, bsb15, bsa16, bsb16, bsa17,
+                                bsb17, bsa18, bsb18, bsa19, bsb19, bsa20, bsb20, score1, score, btn_more, btn_pre, ab,
+                                sco, numran, s4, activity).start()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> cast(ref: Ref.ObjectRef<*>) = ref as Ref.ObjectRef<T>
+    }
+
+    private fun <T> ref(element: T) = Ref.ObjectRef<T>().also { it.element = element }
 }
