@@ -371,6 +371,10 @@ class Main3Activity : AppCompatActivity() {
 
 
         // The round timer starts before mainSub so both timers begin on the same click.
+        // Holders in the order the listener takes them: time1, tt, More, Prev, Start, all cells,
+        // res1, anim1, time; numran, s1-s4, pa3, pt, ab1, n11-n99; pa, number, aa1, p1, t11, aa2,
+        // p2, aa3, p3, nnn, t12-t99 ("" until the cell is picked, then "k"); p4, the line bonus
+        // flags bsa1/bsb1 to bsa20/bsb20; score1, score, sco.
         btnStart.setOnClickListener(Main3ActivityClickListener(
             ref(time1), Ref.BooleanRef().also { it.element = true }, ref(btnMore), ref(btnPre), ref(btnStart), ref(ArrayList(ab.toList())), ref(res1), anim1, ref(time),
             ref(numran), ref(s1), ref(s2), ref(s3), ref(s4), ref(""), Ref.IntRef(), ref(ab1), ref(n11),

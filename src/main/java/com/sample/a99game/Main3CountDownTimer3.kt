@@ -258,9 +258,8 @@ class Main3CountDownTimer3(val time: Ref.ObjectRef<TextView>,
         time.element.text = (p0/1000).toString();
 
         // Every tick binds all 81 cell listeners again. A view keeps only one click listener, so
-        // each call replaces the previous one and repeated ticks do not stack handlers. The last
-        // argument is the column, 1 to 9, matching the second digit of the cell name. The row is
-        // known only from which nXY cell and tXY view are passed together, so the nXY and tXY pair
+        // each call replaces the previous one and repeated ticks do not stack handlers. Each cell
+        // calls the handler for its own index of the number list (n11 is 0, n99 is 80); the nXY and tXY pair
         // must stay matched when a block is copied or edited.
         n11.element.setOnClickListener {
                 onTickLambda0(pa, number, ab1, n11, btn_start, aa1, p1, s1, t11, aa2, p2, s2, aa3, p3, s3, pa3, nnn, it)
@@ -5188,11 +5187,10 @@ class Main3CountDownTimer3(val time: Ref.ObjectRef<TextView>,
             }
         }
 
-    /**
-     * Every Ref parameter is a mutable box that this timer shares with its caller, so writes to
-     * element here are seen by the caller and by later timers without any return value.
-     */
-
+        /**
+         * Every Ref parameter is a mutable box that this timer shares with its caller, so writes to
+         * element here are seen by the caller and by later timers without any return value.
+         */
         // Checks the answer against the product of the three numbers; on a right answer it awards the
         // row, column and diagonal bonuses, counts up the score and starts the next question.
         private fun onTickSub1(product: Ref.IntRef,
