@@ -679,8 +679,8 @@ class Main3CountDownTimer3(val time: Ref.ObjectRef<TextView>,
     @Suppress("UNCHECKED_CAST")
     private fun <T> cast(ref: Ref.ObjectRef<*>) = ref as Ref.ObjectRef<T>
 
-    /**
-     * Keeps millisInFuture as a property while also passing it to CountDownTimer. The onTickLambda0 to
+    /*
+     * The onTickLambda0 to
      * onTickLambda5 helpers are identical except for which entry of number they read and which cell
      * they act on.
      */
@@ -1259,7 +1259,6 @@ class Main3CountDownTimer3(val time: Ref.ObjectRef<TextView>,
         }
     }
 
-    // This file shows part of the class Main3ActivityMainSubCountDownTimer3, a CountDownTimer subclass.
     // This part holds six click handlers for the number views n44 to n49. Each one takes the value at
     // its index (30 to 35) in the number list and puts it into the first free slot (s1, s2, s3).
 
@@ -3408,7 +3407,7 @@ class Main3CountDownTimer3(val time: Ref.ObjectRef<TextView>,
         }
 
         /**
-         * Abstract CountDownTimer subclass whose companion holds the tick logic. Each afterN takes value N
+         * Each afterN takes value N
          * from the number list, writes it into the first free slot of three, and marks tile nN as used.
          */
         /**
