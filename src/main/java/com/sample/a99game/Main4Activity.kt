@@ -127,7 +127,6 @@ class Main4Activity : AppCompatActivity() {
             txv.setBackgroundColor(Color. parseColor("#BDF4FC"))
         }
 
-
         // The round state lives in Ref holders, shared by the start listener, the question timer and mainSub.
         val tt = Ref.BooleanRef()
         tt.element = true
@@ -187,7 +186,8 @@ class Main4Activity : AppCompatActivity() {
         @Suppress("UNCHECKED_CAST")
         private fun <T> Ref.ObjectRef<*>.r() = this as Ref.ObjectRef<T>
 
-        // Start: the 200 s round clock and the first question.
+        // Start: the 200 s round clock and the first question. The parameters come in the order
+        // Main4ActivityOnClickListener hands on what main() gave it.
         fun onButtonClick(
             number: Ref.ObjectRef<*>, tt: Ref.BooleanRef, s1: Ref.ObjectRef<*>, s2: Ref.ObjectRef<*>, s3: Ref.ObjectRef<*>, s4: Ref.ObjectRef<*>,
             pa3: Ref.ObjectRef<*>, anim: Animation, res1: Ref.ObjectRef<*>, btn_more: Ref.ObjectRef<*>, btn_start: Ref.ObjectRef<*>, btn_pre: Ref.ObjectRef<*>,

@@ -73,7 +73,7 @@ class Main4CountDownTimer3 (
 // Timer whose tick wires the number views n31 to n36 (list indices 18 to 23).
 // A click fills the first free score slot and disables the chosen number view.
     /**
-     * Each tick reattaches all six listeners. setOnClickListener replaces the previous one, so
+     * Each tick reattaches all 81 listeners. setOnClickListener replaces the previous one, so
      * each view keeps a single listener no matter how many ticks run. Clicks read number at
      * indices 18 to 23, so number must hold at least 24 entries or a click throws
      * IndexOutOfBoundsException.
