@@ -1,7 +1,6 @@
 package com.sample.a99game
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
 import android.widget.TextView
@@ -18,19 +17,6 @@ import kotlin.system.exitProcess
  */
 class Main41Activity : AppCompatActivity() {
 
-
-    /**
-     * All screen setup is delegated to main(), which also serves as the reset path through
-     * mainLambda84. Work placed here, outside main(), runs only on creation and not when that
-     * handler rebuilds the screen.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
-        // This runs after super.onCreate. AppCompatActivity needs its own setup done before the
-        // screen is built on top of it.
-        main()
-    }
 
     // Click handler that hands all captured game state on to mainLambda83.
     fun forwardToMainLambda83(

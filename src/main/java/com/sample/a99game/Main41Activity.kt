@@ -3,6 +3,7 @@ package com.sample.a99game
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -19,6 +20,19 @@ import com.google.android.gms.ads.MobileAds
 class Main41Activity : AppCompatActivity() {
 
     lateinit var mAdView : AdView
+
+    /**
+     * All screen setup is delegated to main(), which also serves as the reset path through
+     * mainLambda84. Work placed here, outside main(), runs only on creation and not when that
+     * handler rebuilds the screen.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // This runs after super.onCreate. AppCompatActivity needs its own setup done before the
+        // screen is built on top of it.
+        main()
+    }
 
     @SuppressLint("SetTextI18n", "ResourceType")
     fun main() {
