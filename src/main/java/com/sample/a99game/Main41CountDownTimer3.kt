@@ -9,6 +9,9 @@ import android.widget.TextView
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref
+import com.sample.a99game.Main41Activity.Companion.mainSubSub3
+import com.sample.a99game.Main41Activity.Companion.mainSubSubb
+import com.sample.a99game.Main41Activity.Companion.`main$sub` as mainSub
 
 /**
  * Countdown for one round of 40 000 ms, ticking every 100 ms. Every piece of state is passed in as
@@ -228,7 +231,7 @@ class Main41CountDownTimer3(
     private val bsa10: Ref.IntRef,
     private val nnn19: Array<TextView>,
     private val anim1: Animation,
-    private val number1: Ref.ObjectRef<List<Int>>,
+    private val number1: Ref.ObjectRef<MutableList<Int>>,
     private val sca: Ref.IntRef,
     private val scb: Ref.IntRef,
     private val scc: Ref.IntRef,
@@ -237,7 +240,7 @@ class Main41CountDownTimer3(
     private val q: Ref.IntRef,
     private val score1: Ref.ObjectRef<TextView>,
     private val sce: Ref.IntRef,
-    private val numran: Ref.ObjectRef<List<Int>>,
+    private val numran: Ref.ObjectRef<MutableList<Int>>,
     private val s4: Ref.ObjectRef<TextView>
 ) : CountDownTimer(40000, 100){
     override fun onTick(millisUntilFinished: Long) {
@@ -306,12 +309,12 @@ class Main41CountDownTimer3(
                            bsa2: Ref.IntRef, nnn11: Array<TextView>, bsa3: Ref.IntRef, nnn12: Array<TextView>, bsa4: Ref.IntRef, nnn13: Array<TextView>, bsa5: Ref.IntRef, nnn14: Array<TextView>, t35: Ref.IntRef, t45: Ref.IntRef, t55: Ref.IntRef, t65: Ref.IntRef, t75: Ref.IntRef, t85: Ref.IntRef, t95: Ref.IntRef,
                            bsa6: Ref.IntRef, nnn15: Array<TextView>, t36: Ref.IntRef, t46: Ref.IntRef, t56: Ref.IntRef, t66: Ref.IntRef, t76: Ref.IntRef, t86: Ref.IntRef, t96: Ref.IntRef, nnn16: Array<TextView>, t37: Ref.IntRef, t47: Ref.IntRef, t57: Ref.IntRef, t67: Ref.IntRef, t77: Ref.IntRef, t87: Ref.IntRef, t97: Ref.IntRef,
                            bsa8: Ref.IntRef, nnn17: Array<TextView>, t38: Ref.IntRef, t48: Ref.IntRef, t58: Ref.IntRef, t68: Ref.IntRef, t78: Ref.IntRef, t88: Ref.IntRef, t98: Ref.IntRef, bsa9: Ref.IntRef, nnn18: Array<TextView>, t39: Ref.IntRef, t49: Ref.IntRef, t59: Ref.IntRef, t69: Ref.IntRef, t79: Ref.IntRef, t89: Ref.IntRef, t99: Ref.IntRef, bsa10: Ref.IntRef, nnn19: Array<TextView>,
-                           anim1: Animation, n15: Ref.ObjectRef<TextView>, n16: Ref.ObjectRef<TextView>, n17: Ref.ObjectRef<TextView>, n18: Ref.ObjectRef<TextView>, n19: Ref.ObjectRef<TextView>, number1: Ref.ObjectRef<List<Int>>, sca: Ref.IntRef, scb: Ref.IntRef, scc: Ref.IntRef, score: Ref.IntRef, res1: Ref.ObjectRef<TextView>, scd: Ref.IntRef,
+                           anim1: Animation, n15: Ref.ObjectRef<TextView>, n16: Ref.ObjectRef<TextView>, n17: Ref.ObjectRef<TextView>, n18: Ref.ObjectRef<TextView>, n19: Ref.ObjectRef<TextView>, number1: Ref.ObjectRef<MutableList<Int>>, sca: Ref.IntRef, scb: Ref.IntRef, scc: Ref.IntRef, score: Ref.IntRef, res1: Ref.ObjectRef<TextView>, scd: Ref.IntRef,
                            q: Ref.IntRef, score1: Ref.ObjectRef<TextView>, sce: Ref.IntRef, n25: Ref.ObjectRef<TextView>, n35: Ref.ObjectRef<TextView>, n45: Ref.ObjectRef<TextView>, n55: Ref.ObjectRef<TextView>, n65: Ref.ObjectRef<TextView>, n75: Ref.ObjectRef<TextView>, n85: Ref.ObjectRef<TextView>, n95: Ref.ObjectRef<TextView>, n26: Ref.ObjectRef<TextView>,
                            n36: Ref.ObjectRef<TextView>, n46: Ref.ObjectRef<TextView>, n56: Ref.ObjectRef<TextView>, n66: Ref.ObjectRef<TextView>, n76: Ref.ObjectRef<TextView>, n86: Ref.ObjectRef<TextView>, n96: Ref.ObjectRef<TextView>, n27: Ref.ObjectRef<TextView>, n37: Ref.ObjectRef<TextView>, n47: Ref.ObjectRef<TextView>, n57: Ref.ObjectRef<TextView>, n67: Ref.ObjectRef<TextView>,
                            n77: Ref.ObjectRef<TextView>, n87: Ref.ObjectRef<TextView>, n97: Ref.ObjectRef<TextView>, n28: Ref.ObjectRef<TextView>, n38: Ref.ObjectRef<TextView>, n48: Ref.ObjectRef<TextView>, n58: Ref.ObjectRef<TextView>, n68: Ref.ObjectRef<TextView>, n78: Ref.ObjectRef<TextView>, n88: Ref.ObjectRef<TextView>, n98: Ref.ObjectRef<TextView>,n29: Ref.ObjectRef<TextView>,
                            n39: Ref.ObjectRef<TextView>, n49: Ref.ObjectRef<TextView>, n59: Ref.ObjectRef<TextView>, n69: Ref.ObjectRef<TextView>, n79: Ref.ObjectRef<TextView>, n89: Ref.ObjectRef<TextView>, n99: Ref.ObjectRef<TextView>, pa: Ref.IntRef, aa1: Ref.IntRef, aa2: Ref.IntRef,
-                           numran: Ref.ObjectRef<List<Int>>, s1: Ref.ObjectRef<TextView>, s2: Ref.ObjectRef<TextView>, s3: Ref.ObjectRef<TextView>, s4: Ref.ObjectRef<TextView>, pa1: Ref.ObjectRef<String>, pa2: Ref.ObjectRef<String>, pa3: Ref.ObjectRef<String>,
+                           numran: Ref.ObjectRef<MutableList<Int>>, s1: Ref.ObjectRef<TextView>, s2: Ref.ObjectRef<TextView>, s3: Ref.ObjectRef<TextView>, s4: Ref.ObjectRef<TextView>, pa1: Ref.ObjectRef<String>, pa2: Ref.ObjectRef<String>, pa3: Ref.ObjectRef<String>,
                            nnn: Ref.ObjectRef<Array<TextView>>, ab: Ref.ObjectRef<java.util.ArrayList<TextView>>, time: Ref.ObjectRef<TextView>, ab1: Ref.ObjectRef<java.util.ArrayList<TextView>>, aa3: Ref.IntRef) {
         // Integer division truncates, so p1=7, p2=6, p3=4 gives 42/4 = 10, not 10.5; the answer in
         // pt must equal this truncated value. A p3 of zero throws ArithmeticException on the
