@@ -5,10 +5,8 @@ import android.view.View
 import android.view.animation.Animation
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
 import com.google.android.gms.ads.initialization.InitializationStatus
 import kotlin.jvm.internal.Ref
-import kotlin.system.exitProcess
 
 /**
  * Game state is held in kotlin.jvm.internal.Ref wrappers, not in fields of the activity. Handlers
@@ -501,17 +499,4 @@ class Main41Activity : AppCompatActivity() {
         `this$0`.startActivity(Intent(`this$0`, MainActivity::class.java))
     }
 
-    /**
-     * This closes every activity in the task that shares this activity's affinity, then ends the
-     * process.
-     */
-    private fun mainLambda86(`this$0`: Main41Activity, View: View?): Unit = run {
-        // finishAffinity runs first so the task's activities are finished through the normal
-        // lifecycle path. If exitProcess ran alone, the system could restore the back stack into a
-        // new process.
-        ActivityCompat.finishAffinity(`this$0`)
-        // Status 0 reports a normal exit. The JVM halts here, so no code after this line, and no
-        // pending lifecycle callback after finishAffinity, is guaranteed to run.
-        exitProcess(status = 0)
-    }
 }

@@ -27,6 +27,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlin.reflect.KProperty
+import kotlin.system.exitProcess
+import androidx.core.app.ActivityCompat
 import com.sample.a99game.mainSubSub23 as mainSubSubs35
 import com.sample.a99game.startSubSub23Sequence as mainSubSubs32
 
@@ -335,6 +337,216 @@ class Main41Activity : AppCompatActivity() {
         var v80 = list[79]
         var v81 = list[80]
 
+        // The board goes to the game chain in Ref holders, through the start listener:
+        // Main41ActivityLambda82 -> mainLambda83 -> mainStart and main$sub.
+        val time1R = Ref.ObjectRef<TextView>(); time1R.element = ti
+        val ttR = Ref.BooleanRef(); ttR.element = true
+        val btn_moreR = Ref.ObjectRef<Button>(); btn_moreR.element = btn_more
+        val btn_preR = Ref.ObjectRef<Button>(); btn_preR.element = btn_pre
+        val btn_startR = Ref.ObjectRef<Button>(); btn_startR.element = btn_start
+        val abR = Ref.ObjectRef<ArrayList<TextView>>(); abR.element = ArrayList(boxArray.toList())
+        val res1R = Ref.ObjectRef<TextView>(); res1R.element = r
+        val timeR = Ref.ObjectRef<TextView>(); timeR.element = t
+        val t11R = Ref.IntRef(); t11R.element = v1
+        val t12R = Ref.IntRef(); t12R.element = v2
+        val t13R = Ref.IntRef(); t13R.element = v3
+        val t14R = Ref.IntRef(); t14R.element = v4
+        val t15R = Ref.IntRef(); t15R.element = v5
+        val t16R = Ref.IntRef(); t16R.element = v6
+        val t17R = Ref.IntRef(); t17R.element = v7
+        val t18R = Ref.IntRef(); t18R.element = v8
+        val t19R = Ref.IntRef(); t19R.element = v9
+        val t21R = Ref.IntRef(); t21R.element = v10
+        val t22R = Ref.IntRef(); t22R.element = v11
+        val t23R = Ref.IntRef(); t23R.element = v12
+        val t24R = Ref.IntRef(); t24R.element = v13
+        val t25R = Ref.IntRef(); t25R.element = v14
+        val t26R = Ref.IntRef(); t26R.element = v15
+        val t27R = Ref.IntRef(); t27R.element = v16
+        val t28R = Ref.IntRef(); t28R.element = v17
+        val t29R = Ref.IntRef(); t29R.element = v18
+        val t31R = Ref.IntRef(); t31R.element = v19
+        val t32R = Ref.IntRef(); t32R.element = v20
+        val t33R = Ref.IntRef(); t33R.element = v21
+        val t34R = Ref.IntRef(); t34R.element = v22
+        val t35R = Ref.IntRef(); t35R.element = v23
+        val t36R = Ref.IntRef(); t36R.element = v24
+        val t37R = Ref.IntRef(); t37R.element = v25
+        val t38R = Ref.IntRef(); t38R.element = v26
+        val t39R = Ref.IntRef(); t39R.element = v27
+        val t41R = Ref.IntRef(); t41R.element = v28
+        val t42R = Ref.IntRef(); t42R.element = v29
+        val t43R = Ref.IntRef(); t43R.element = v30
+        val t44R = Ref.IntRef(); t44R.element = v31
+        val t45R = Ref.IntRef(); t45R.element = v32
+        val t46R = Ref.IntRef(); t46R.element = v33
+        val t47R = Ref.IntRef(); t47R.element = v34
+        val t48R = Ref.IntRef(); t48R.element = v35
+        val t49R = Ref.IntRef(); t49R.element = v36
+        val t51R = Ref.IntRef(); t51R.element = v37
+        val t52R = Ref.IntRef(); t52R.element = v38
+        val t53R = Ref.IntRef(); t53R.element = v39
+        val t54R = Ref.IntRef(); t54R.element = v40
+        val t55R = Ref.IntRef(); t55R.element = v41
+        val t56R = Ref.IntRef(); t56R.element = v42
+        val t57R = Ref.IntRef(); t57R.element = v43
+        val t58R = Ref.IntRef(); t58R.element = v44
+        val t59R = Ref.IntRef(); t59R.element = v45
+        val t61R = Ref.IntRef(); t61R.element = v46
+        val t62R = Ref.IntRef(); t62R.element = v47
+        val t63R = Ref.IntRef(); t63R.element = v48
+        val t64R = Ref.IntRef(); t64R.element = v49
+        val t65R = Ref.IntRef(); t65R.element = v50
+        val t66R = Ref.IntRef(); t66R.element = v51
+        val t67R = Ref.IntRef(); t67R.element = v52
+        val t68R = Ref.IntRef(); t68R.element = v53
+        val t69R = Ref.IntRef(); t69R.element = v54
+        val t71R = Ref.IntRef(); t71R.element = v55
+        val t72R = Ref.IntRef(); t72R.element = v56
+        val t73R = Ref.IntRef(); t73R.element = v57
+        val t74R = Ref.IntRef(); t74R.element = v58
+        val t75R = Ref.IntRef(); t75R.element = v59
+        val t76R = Ref.IntRef(); t76R.element = v60
+        val t77R = Ref.IntRef(); t77R.element = v61
+        val t78R = Ref.IntRef(); t78R.element = v62
+        val t79R = Ref.IntRef(); t79R.element = v63
+        val t81R = Ref.IntRef(); t81R.element = v64
+        val t82R = Ref.IntRef(); t82R.element = v65
+        val t83R = Ref.IntRef(); t83R.element = v66
+        val t84R = Ref.IntRef(); t84R.element = v67
+        val t85R = Ref.IntRef(); t85R.element = v68
+        val t86R = Ref.IntRef(); t86R.element = v69
+        val t87R = Ref.IntRef(); t87R.element = v70
+        val t88R = Ref.IntRef(); t88R.element = v71
+        val t89R = Ref.IntRef(); t89R.element = v72
+        val t91R = Ref.IntRef(); t91R.element = v73
+        val t92R = Ref.IntRef(); t92R.element = v74
+        val t93R = Ref.IntRef(); t93R.element = v75
+        val t94R = Ref.IntRef(); t94R.element = v76
+        val t95R = Ref.IntRef(); t95R.element = v77
+        val t96R = Ref.IntRef(); t96R.element = v78
+        val t97R = Ref.IntRef(); t97R.element = v79
+        val t98R = Ref.IntRef(); t98R.element = v80
+        val t99R = Ref.IntRef(); t99R.element = v81
+        val numranR = Ref.ObjectRef<MutableList<Int>>(); numranR.element = mm
+        val s1R = Ref.ObjectRef<TextView>(); s1R.element = s1
+        val s2R = Ref.ObjectRef<TextView>(); s2R.element = s2
+        val s3R = Ref.ObjectRef<TextView>(); s3R.element = s3
+        val s4R = Ref.ObjectRef<TextView>(); s4R.element = s4
+        val scoR = Ref.ObjectRef<TextView>(); scoR.element = s
+        val pa1R = Ref.ObjectRef<String>(); pa1R.element = ""
+        val pa2R = Ref.ObjectRef<String>(); pa2R.element = ""
+        val pa3R = Ref.ObjectRef<String>(); pa3R.element = ""
+        val nnnR = Ref.ObjectRef<Array<TextView>>(); nnnR.element = boxArray
+        val n11R = Ref.ObjectRef<TextView>(); n11R.element = n11
+        val n12R = Ref.ObjectRef<TextView>(); n12R.element = n12
+        val n13R = Ref.ObjectRef<TextView>(); n13R.element = n13
+        val n14R = Ref.ObjectRef<TextView>(); n14R.element = n14
+        val n15R = Ref.ObjectRef<TextView>(); n15R.element = n15
+        val n16R = Ref.ObjectRef<TextView>(); n16R.element = n16
+        val n17R = Ref.ObjectRef<TextView>(); n17R.element = n17
+        val n18R = Ref.ObjectRef<TextView>(); n18R.element = n18
+        val n19R = Ref.ObjectRef<TextView>(); n19R.element = n19
+        val n21R = Ref.ObjectRef<TextView>(); n21R.element = n21
+        val n22R = Ref.ObjectRef<TextView>(); n22R.element = n22
+        val n23R = Ref.ObjectRef<TextView>(); n23R.element = n23
+        val n24R = Ref.ObjectRef<TextView>(); n24R.element = n24
+        val n25R = Ref.ObjectRef<TextView>(); n25R.element = n25
+        val n26R = Ref.ObjectRef<TextView>(); n26R.element = n26
+        val n27R = Ref.ObjectRef<TextView>(); n27R.element = n27
+        val n28R = Ref.ObjectRef<TextView>(); n28R.element = n28
+        val n29R = Ref.ObjectRef<TextView>(); n29R.element = n29
+        val n31R = Ref.ObjectRef<TextView>(); n31R.element = n31
+        val n32R = Ref.ObjectRef<TextView>(); n32R.element = n32
+        val n33R = Ref.ObjectRef<TextView>(); n33R.element = n33
+        val n34R = Ref.ObjectRef<TextView>(); n34R.element = n34
+        val n35R = Ref.ObjectRef<TextView>(); n35R.element = n35
+        val n36R = Ref.ObjectRef<TextView>(); n36R.element = n36
+        val n37R = Ref.ObjectRef<TextView>(); n37R.element = n37
+        val n38R = Ref.ObjectRef<TextView>(); n38R.element = n38
+        val n39R = Ref.ObjectRef<TextView>(); n39R.element = n39
+        val n41R = Ref.ObjectRef<TextView>(); n41R.element = n41
+        val n42R = Ref.ObjectRef<TextView>(); n42R.element = n42
+        val n43R = Ref.ObjectRef<TextView>(); n43R.element = n43
+        val n44R = Ref.ObjectRef<TextView>(); n44R.element = n44
+        val n45R = Ref.ObjectRef<TextView>(); n45R.element = n45
+        val n46R = Ref.ObjectRef<TextView>(); n46R.element = n46
+        val n47R = Ref.ObjectRef<TextView>(); n47R.element = n47
+        val n48R = Ref.ObjectRef<TextView>(); n48R.element = n48
+        val n49R = Ref.ObjectRef<TextView>(); n49R.element = n49
+        val n51R = Ref.ObjectRef<TextView>(); n51R.element = n51
+        val n52R = Ref.ObjectRef<TextView>(); n52R.element = n52
+        val n53R = Ref.ObjectRef<TextView>(); n53R.element = n53
+        val n54R = Ref.ObjectRef<TextView>(); n54R.element = n54
+        val n55R = Ref.ObjectRef<TextView>(); n55R.element = n55
+        val n56R = Ref.ObjectRef<TextView>(); n56R.element = n56
+        val n57R = Ref.ObjectRef<TextView>(); n57R.element = n57
+        val n58R = Ref.ObjectRef<TextView>(); n58R.element = n58
+        val n59R = Ref.ObjectRef<TextView>(); n59R.element = n59
+        val n61R = Ref.ObjectRef<TextView>(); n61R.element = n61
+        val n62R = Ref.ObjectRef<TextView>(); n62R.element = n62
+        val n63R = Ref.ObjectRef<TextView>(); n63R.element = n63
+        val n64R = Ref.ObjectRef<TextView>(); n64R.element = n64
+        val n65R = Ref.ObjectRef<TextView>(); n65R.element = n65
+        val n66R = Ref.ObjectRef<TextView>(); n66R.element = n66
+        val n67R = Ref.ObjectRef<TextView>(); n67R.element = n67
+        val n68R = Ref.ObjectRef<TextView>(); n68R.element = n68
+        val n69R = Ref.ObjectRef<TextView>(); n69R.element = n69
+        val n71R = Ref.ObjectRef<TextView>(); n71R.element = n71
+        val n72R = Ref.ObjectRef<TextView>(); n72R.element = n72
+        val n73R = Ref.ObjectRef<TextView>(); n73R.element = n73
+        val n74R = Ref.ObjectRef<TextView>(); n74R.element = n74
+        val n75R = Ref.ObjectRef<TextView>(); n75R.element = n75
+        val n76R = Ref.ObjectRef<TextView>(); n76R.element = n76
+        val n77R = Ref.ObjectRef<TextView>(); n77R.element = n77
+        val n78R = Ref.ObjectRef<TextView>(); n78R.element = n78
+        val n79R = Ref.ObjectRef<TextView>(); n79R.element = n79
+        val n81R = Ref.ObjectRef<TextView>(); n81R.element = n81
+        val n82R = Ref.ObjectRef<TextView>(); n82R.element = n82
+        val n83R = Ref.ObjectRef<TextView>(); n83R.element = n83
+        val n84R = Ref.ObjectRef<TextView>(); n84R.element = n84
+        val n85R = Ref.ObjectRef<TextView>(); n85R.element = n85
+        val n86R = Ref.ObjectRef<TextView>(); n86R.element = n86
+        val n87R = Ref.ObjectRef<TextView>(); n87R.element = n87
+        val n88R = Ref.ObjectRef<TextView>(); n88R.element = n88
+        val n89R = Ref.ObjectRef<TextView>(); n89R.element = n89
+        val n91R = Ref.ObjectRef<TextView>(); n91R.element = n91
+        val n92R = Ref.ObjectRef<TextView>(); n92R.element = n92
+        val n93R = Ref.ObjectRef<TextView>(); n93R.element = n93
+        val n94R = Ref.ObjectRef<TextView>(); n94R.element = n94
+        val n95R = Ref.ObjectRef<TextView>(); n95R.element = n95
+        val n96R = Ref.ObjectRef<TextView>(); n96R.element = n96
+        val n97R = Ref.ObjectRef<TextView>(); n97R.element = n97
+        val n98R = Ref.ObjectRef<TextView>(); n98R.element = n98
+        val n99R = Ref.ObjectRef<TextView>(); n99R.element = n99
+        val ab1R = Ref.ObjectRef<ArrayList<TextView>>(); ab1R.element = ArrayList(boxArray.toList())
+        val number1R = Ref.ObjectRef<MutableList<Int>>(); number1R.element = pp
+        val score1R = Ref.ObjectRef<TextView>(); score1R.element = sc
+        val scaR = Ref.IntRef(); val scbR = Ref.IntRef(); val sccR = Ref.IntRef(); val scdR = Ref.IntRef(); val sceR = Ref.IntRef(); val qR = Ref.IntRef(); val bsa1R = Ref.IntRef(); val bsa2R = Ref.IntRef()
+        val bsa3R = Ref.IntRef(); val bsa4R = Ref.IntRef(); val bsa5R = Ref.IntRef(); val bsa6R = Ref.IntRef(); val bsa7R = Ref.IntRef(); val bsa8R = Ref.IntRef(); val bsa9R = Ref.IntRef(); val bsa10R = Ref.IntRef()
+        val p1R = Ref.IntRef(); val p2R = Ref.IntRef(); val p3R = Ref.IntRef(); val paR = Ref.IntRef(); val ptR = Ref.IntRef(); val aa1R = Ref.IntRef(); val aa2R = Ref.IntRef(); val aa3R = Ref.IntRef()
+        val p4R = Ref.IntRef(); val scoreR = Ref.IntRef()
+        val start = Main41ActivityLambda82(
+            time1R, ttR, btn_moreR, btn_preR, btn_startR, abR, res1R, a1, timeR, scaR, scbR, sccR,
+            scdR, sceR, qR, bsa1R, bsa2R, bsa3R, bsa4R, bsa5R, bsa6R, bsa7R, bsa8R, bsa9R,
+            bsa10R, t11R, t12R, t13R, t14R, t15R, t16R, t17R, t18R, t19R, t21R, t22R,
+            t23R, t24R, t25R, t26R, t27R, t28R, t29R, t31R, t32R, t33R, t34R, t35R,
+            t36R, t37R, t38R, t39R, t41R, t42R, t43R, t44R, t45R, t46R, t47R, t48R,
+            t49R, t51R, t52R, t53R, t54R, t55R, t56R, t57R, t58R, t59R, t61R, t62R,
+            t63R, t64R, t65R, t66R, t67R, t68R, t69R, t71R, t72R, t73R, t74R, t75R,
+            t76R, t77R, t78R, t79R, t81R, t82R, t83R, t84R, t85R, t86R, t87R, t88R,
+            t89R, t91R, t92R, t93R, t94R, t95R, t96R, t97R, t98R, t99R, p1R, p2R,
+            p3R, paR, ptR, aa1R, aa2R, numranR, s1R, s2R, s3R, s4R, scoR, pa1R,
+            pa2R, pa3R, nnnR, n11R, n12R, n13R, n14R, n15R, n16R, n17R, n18R, n19R,
+            n21R, n22R, n23R, n24R, n25R, n26R, n27R, n28R, n29R, n31R, n32R, n33R,
+            n34R, n35R, n36R, n37R, n38R, n39R, n41R, n42R, n43R, n44R, n45R, n46R,
+            n47R, n48R, n49R, n51R, n52R, n53R, n54R, n55R, n56R, n57R, n58R, n59R,
+            n61R, n62R, n63R, n64R, n65R, n66R, n67R, n68R, n69R, n71R, n72R, n73R,
+            n74R, n75R, n76R, n77R, n78R, n79R, n81R, n82R, n83R, n84R, n85R, n86R,
+            n87R, n88R, n89R, n91R, n92R, n93R, n94R, n95R, n96R, n97R, n98R, n99R,
+            ab1R, aa3R, p4R, this, row1, row2, col1, col2, col3, col4, col5, col6,
+            col7, col8, col9, a2, number1R, scoreR, score1R)
+
 
         // j acts as a one-shot guard: only the first tap starts a round and a timer. Later taps
         // just clear ti and r. Nothing in this method sets j back to true, so a new round needs
@@ -363,28 +575,8 @@ class Main41Activity : AppCompatActivity() {
                 c = ""
                 // a1 is played on the start button as the visual cue that the round has begun.
                 btn_start.startAnimation(a1)
-                // three minutes, ticking every second
-                object : CountDownTimer(180000, 1000) {
-
-                    override fun onTick(milliSecondsUntilDone: Long) {
-                        // The Int conversion cannot overflow here because the remaining time never
-                        // exceeds 180000 ms.
-                        val remainingTime = milliSecondsUntilDone.toInt()
-
-                        // Minutes and seconds are printed without zero padding. For example,
-                        // 125000 ms shows "Time Left: 2:5 Sec" and 60000 ms shows "Time Left: 1:0
-                        // Sec".
-                        t.text =
-                            "Time Left: " + remainingTime / 1000 / 60 + ":" + remainingTime / 1000 % 60 + " Sec"
-                    }
-
-                    override fun onFinish() {
-                        ti.text = "Time Up "
-                        // Enabling "More" here is the only way out of a finished round besides the
-                        // back or exit buttons.
-                        btn_more.setEnabled(true)
-                    }
-                }.start()
+                // the round runs in the chain: 200 s clock, target roll and 40 s question clock
+                start.onClick(btn_start)
             }
         }
 
@@ -421,7 +613,7 @@ class Main41Activity : AppCompatActivity() {
 
                 // Finish the current activity
                 finish()
-                finish()
+                mainLambda86(this, null)
             }
             builder.setNegativeButton("No") { dialog, which ->
                 Toast.makeText(this, "Ready to Proceed", Toast.LENGTH_SHORT).show()
@@ -436,6 +628,279 @@ class Main41Activity : AppCompatActivity() {
 
 
 
+/**
+ * Activity whose game state lives in Kotlin Ref boxes rather than in fields. Handlers receive
+ * those boxes and can reassign their contents, so a value written in one step is seen by the next
+ * step and by every other holder of the same box.
+ */
+
+    // Click handler: runs start, then sub, passing along the shared game state.
+    fun mainLambda83(
+        time1: Ref.ObjectRef<TextView>,
+        tt: Ref.BooleanRef,
+        btn_more: Ref.ObjectRef<Button>,
+        btn_pre: Ref.ObjectRef<Button>,
+        btn_start: Ref.ObjectRef<Button>,
+        ab: Ref.ObjectRef<ArrayList<TextView>>,
+        res1: Ref.ObjectRef<TextView>,
+        animation: Animation,
+        time: Ref.ObjectRef<TextView>,
+        sca: Ref.IntRef,
+        scb: Ref.IntRef,
+        scc: Ref.IntRef,
+        scd: Ref.IntRef,
+        sce: Ref.IntRef,
+        q: Ref.IntRef,
+        bsa1: Ref.IntRef,
+        bsa2: Ref.IntRef,
+        bsa3: Ref.IntRef,
+        bsa4: Ref.IntRef,
+        bsa5: Ref.IntRef,
+        bsa6: Ref.IntRef,
+        bsa7: Ref.IntRef,
+        bsa8: Ref.IntRef,
+        bsa9: Ref.IntRef,
+        bsa10: Ref.IntRef,
+        t11: Ref.IntRef,
+        t12: Ref.IntRef,
+        t13: Ref.IntRef,
+        t14: Ref.IntRef,
+        t15: Ref.IntRef,
+        t16: Ref.IntRef,
+        t17: Ref.IntRef,
+        t18: Ref.IntRef,
+        t19: Ref.IntRef,
+        t21: Ref.IntRef,
+        t22: Ref.IntRef,
+        t23: Ref.IntRef,
+        t24: Ref.IntRef,
+        t25: Ref.IntRef,
+        t26: Ref.IntRef,
+        t27: Ref.IntRef,
+        t28: Ref.IntRef,
+        t29: Ref.IntRef,
+        t31: Ref.IntRef,
+        t32: Ref.IntRef,
+        t33: Ref.IntRef,
+        t34: Ref.IntRef,
+        t35: Ref.IntRef,
+        t36: Ref.IntRef,
+        t37: Ref.IntRef,
+        t38: Ref.IntRef,
+        t39: Ref.IntRef,
+        t41: Ref.IntRef,
+        t42: Ref.IntRef,
+        t43: Ref.IntRef,
+        t44: Ref.IntRef,
+        t45: Ref.IntRef,
+        t46: Ref.IntRef,
+        t47: Ref.IntRef,
+        t48: Ref.IntRef,
+        t49: Ref.IntRef,
+        t51: Ref.IntRef,
+        t52: Ref.IntRef,
+        t53: Ref.IntRef,
+        t54: Ref.IntRef,
+        t55: Ref.IntRef,
+        t56: Ref.IntRef,
+        t57: Ref.IntRef,
+        t58: Ref.IntRef,
+        t59: Ref.IntRef,
+        t61: Ref.IntRef,
+        t62: Ref.IntRef,
+        t63: Ref.IntRef,
+        t64: Ref.IntRef,
+        t65: Ref.IntRef,
+        t66: Ref.IntRef,
+        t67: Ref.IntRef,
+        t68: Ref.IntRef,
+        t69: Ref.IntRef,
+        t71: Ref.IntRef,
+        t72: Ref.IntRef,
+        t73: Ref.IntRef,
+        t74: Ref.IntRef,
+        t75: Ref.IntRef,
+        t76: Ref.IntRef,
+        t77: Ref.IntRef,
+        t78: Ref.IntRef,
+        t79: Ref.IntRef,
+        t81: Ref.IntRef,
+        t82: Ref.IntRef,
+        t83: Ref.IntRef,
+        t84: Ref.IntRef,
+        t85: Ref.IntRef,
+        t86: Ref.IntRef,
+        t87: Ref.IntRef,
+        t88: Ref.IntRef,
+        t89: Ref.IntRef,
+        t91: Ref.IntRef,
+        t92: Ref.IntRef,
+        t93: Ref.IntRef,
+        t94: Ref.IntRef,
+        t95: Ref.IntRef,
+        t96: Ref.IntRef,
+        t97: Ref.IntRef,
+        t98: Ref.IntRef,
+        t99: Ref.IntRef,
+        p1: Ref.IntRef,
+        p2: Ref.IntRef,
+        p3: Ref.IntRef,
+        pa: Ref.IntRef,
+        pt: Ref.IntRef,
+        aa1: Ref.IntRef,
+        aa2: Ref.IntRef,
+        numran: Ref.ObjectRef<MutableList<Int>>,
+        s1: Ref.ObjectRef<TextView>,
+        s2: Ref.ObjectRef<TextView>,
+        s3: Ref.ObjectRef<TextView>,
+        s4: Ref.ObjectRef<TextView>,
+        sco: Ref.ObjectRef<TextView>,
+        pa1: Ref.ObjectRef<String>,
+        pa2: Ref.ObjectRef<String>,
+        pa3: Ref.ObjectRef<String>,
+        nnn: Ref.ObjectRef<Array<TextView>>,
+        n11: Ref.ObjectRef<TextView>,
+        n12: Ref.ObjectRef<TextView>,
+        n13: Ref.ObjectRef<TextView>,
+        n14: Ref.ObjectRef<TextView>,
+        n15: Ref.ObjectRef<TextView>,
+        n16: Ref.ObjectRef<TextView>,
+        n17: Ref.ObjectRef<TextView>,
+        n18: Ref.ObjectRef<TextView>,
+        n19: Ref.ObjectRef<TextView>,
+        n21: Ref.ObjectRef<TextView>,
+        n22: Ref.ObjectRef<TextView>,
+        n23: Ref.ObjectRef<TextView>,
+        n24: Ref.ObjectRef<TextView>,
+        n25: Ref.ObjectRef<TextView>,
+        n26: Ref.ObjectRef<TextView>,
+        n27: Ref.ObjectRef<TextView>,
+        n28: Ref.ObjectRef<TextView>,
+        n29: Ref.ObjectRef<TextView>,
+        n31: Ref.ObjectRef<TextView>,
+        n32: Ref.ObjectRef<TextView>,
+        n33: Ref.ObjectRef<TextView>,
+        n34: Ref.ObjectRef<TextView>,
+        n35: Ref.ObjectRef<TextView>,
+        n36: Ref.ObjectRef<TextView>,
+        n37: Ref.ObjectRef<TextView>,
+        n38: Ref.ObjectRef<TextView>,
+        n39: Ref.ObjectRef<TextView>,
+        n41: Ref.ObjectRef<TextView>,
+        n42: Ref.ObjectRef<TextView>,
+        n43: Ref.ObjectRef<TextView>,
+        n44: Ref.ObjectRef<TextView>,
+        n45: Ref.ObjectRef<TextView>,
+        n46: Ref.ObjectRef<TextView>,
+        n47: Ref.ObjectRef<TextView>,
+        n48: Ref.ObjectRef<TextView>,
+        n49: Ref.ObjectRef<TextView>,
+        n51: Ref.ObjectRef<TextView>,
+        n52: Ref.ObjectRef<TextView>,
+        n53: Ref.ObjectRef<TextView>,
+        n54: Ref.ObjectRef<TextView>,
+        n55: Ref.ObjectRef<TextView>,
+        n56: Ref.ObjectRef<TextView>,
+        n57: Ref.ObjectRef<TextView>,
+        n58: Ref.ObjectRef<TextView>,
+        n59: Ref.ObjectRef<TextView>,
+        n61: Ref.ObjectRef<TextView>,
+        n62: Ref.ObjectRef<TextView>,
+        n63: Ref.ObjectRef<TextView>,
+        n64: Ref.ObjectRef<TextView>,
+        n65: Ref.ObjectRef<TextView>,
+        n66: Ref.ObjectRef<TextView>,
+        n67: Ref.ObjectRef<TextView>,
+        n68: Ref.ObjectRef<TextView>,
+        n69: Ref.ObjectRef<TextView>,
+        n71: Ref.ObjectRef<TextView>,
+        n72: Ref.ObjectRef<TextView>,
+        n73: Ref.ObjectRef<TextView>,
+        n74: Ref.ObjectRef<TextView>,
+        n75: Ref.ObjectRef<TextView>,
+        n76: Ref.ObjectRef<TextView>,
+        n77: Ref.ObjectRef<TextView>,
+        n78: Ref.ObjectRef<TextView>,
+        n79: Ref.ObjectRef<TextView>,
+        n81: Ref.ObjectRef<TextView>,
+        n82: Ref.ObjectRef<TextView>,
+        n83: Ref.ObjectRef<TextView>,
+        n84: Ref.ObjectRef<TextView>,
+        n85: Ref.ObjectRef<TextView>,
+        n86: Ref.ObjectRef<TextView>,
+        n87: Ref.ObjectRef<TextView>,
+        n88: Ref.ObjectRef<TextView>,
+        n89: Ref.ObjectRef<TextView>,
+        n91: Ref.ObjectRef<TextView>,
+        n92: Ref.ObjectRef<TextView>,
+        n93: Ref.ObjectRef<TextView>,
+        n94: Ref.ObjectRef<TextView>,
+        n95: Ref.ObjectRef<TextView>,
+        n96: Ref.ObjectRef<TextView>,
+        n97: Ref.ObjectRef<TextView>,
+        n98: Ref.ObjectRef<TextView>,
+        n99: Ref.ObjectRef<TextView>,
+        ab1: Ref.ObjectRef<ArrayList<TextView>>,
+        aa3: Ref.IntRef,
+        p4: Ref.IntRef,
+        activity: Main41Activity,
+        nnn2: Array<TextView>,
+        nnn21: Array<TextView>,
+        nnn11: Array<TextView>,
+        nnn12: Array<TextView>,
+        nnn13: Array<TextView>,
+        nnn14: Array<TextView>,
+        nnn15: Array<TextView>,
+        nnn16: Array<TextView>,
+        nnn17: Array<TextView>,
+        nnn18: Array<TextView>,
+        nnn19: Array<TextView>,
+        animation1: Animation,
+        number1: Ref.ObjectRef<MutableList<Int>>,
+        score: Ref.IntRef,
+        score1: Ref.ObjectRef<TextView>,
+        it: View?
+    ) {
+        // This must run before sub. Both calls get the same tt, time, res1, ab and button boxes,
+        // so whatever start writes into them is what sub reads. Swapping the two calls would let
+        // sub act on the state from before start.
+        mainStart(time1,tt,btn_more,btn_pre,btn_start,ab,res1,animation,time)
+        // Arguments are positional, and almost all share a type: about a hundred IntRef and about
+        // a hundred ObjectRef<TextView>. A shifted or swapped argument still compiles and quietly
+        // binds the wrong box. Any edit here has to follow sub's parameter list exactly, not
+        // start's. For example, start takes btn_more, btn_pre, btn_start, but here the order is
+        // btn_more, btn_start, btn_pre. The t and n groups each run 11 to 19, 21 to 29 and so on
+        // up to 91 to 99. That makes 81 names per group, and no name uses the digit 0. Adding or
+        // dropping one entry shifts every later argument. The same View-free values go through: it
+        // is not forwarded, so sub never sees which view was clicked. The boxes themselves are
+        // passed, not their current values, so sub works on live state.
+        `main$sub`(sca,scb,scc,scd,sce,q,bsa1,bsa2,bsa3,bsa4,bsa5,bsa6,bsa7,bsa8,bsa9,bsa10,
+            t11,t12,t13,t14,t15,t16,t17,t18,t19,t21,t22,t23,t24,t25,t26,t27,t28,t29,t31,t32,
+            t33,t34,t35,t36,t37,t38,t39,t41,t42,t43,t44,t45,t46,t47,t48,t49,t51,t52,t53,t54,
+            t55,t56,t57,t58,t59,t61,t62,t63,t64,t65,t66,t67,t68,t69,t71,t72,t73,t74,t75,t76,
+            t77,t78,t79,t81,t82,t83,t84,t85,t86,t87,t88,t89,t91,t92,t93,t94,t95,t96,t97,t98,
+            t99,p1,p2,p3,pa,pt,aa1,aa2,numran,s1,s2,s3,s4,res1,sco,pa1,pa2,pa3,nnn,btn_more,
+            btn_start,btn_pre,ab,n11,n12,n13,n14,n15,n16,n17,n18,n19,n21,n22,n23,n24,n25,n26,
+            n27,n28,n29,n31,n32,n33,n34,n35,n36,n37,n38,n39,n41,n42,n43,n44,n45,n46,n47,n48,
+            n49,n51,n52,n53,n54,n55,n56,n57,n58,n59,n61,n62,n63,n64,n65,n66,n67,n68,n69,n71,
+            n72,n73,n74,n75,n76,n77,n78,n79,n81,n82,n83,n84,n85,n86,n87,n88,n89,n91,n92,n93,
+            n94,n95,n96,n97,n98,n99,time,tt,ab1,aa3,p4,animation,activity,nnn2,nnn21,
+            nnn11,nnn12,nnn13,nnn14,nnn15,nnn16,nnn17,nnn18,nnn19,animation1,number1,score,score1)
+    }
+
+    /**
+     * This closes every activity in the task that shares this activity's affinity, then ends the
+     * process.
+     */
+    private fun mainLambda86(`this$0`: Main41Activity, View: View?): Unit = run {
+        // finishAffinity runs first so the task's activities are finished through the normal
+        // lifecycle path. If exitProcess ran alone, the system could restore the back stack into a
+        // new process.
+        ActivityCompat.finishAffinity(`this$0`)
+        // Status 0 reports a normal exit. The JVM halts here, so no code after this line, and no
+        // pending lifecycle callback after finishAffinity, is guaranteed to run.
+        exitProcess(status = 0)
+    }
     companion object {
 
 
