@@ -39,14 +39,16 @@ class Main41Test {
         error("no pick")
     }
 
-    @Test
-    fun opensWithDealtBoard() {
-        val a = open()
-        val values = ids.map { a.cell(it).text.toString().toInt() }
+    private fun Main41Activity.assertDealt() {
+        val values = ids.map { cell(it).text.toString().toInt() }
         assertEquals(listOf(1, 12, 12, 8, 9, 10, 5, 15, 9), (1..9).map { v -> values.count { it == v } })
-        assertTrue(a.findViewById<Button>(R.id.btn_start).isEnabled)
-        assertFalse(a.findViewById<Button>(R.id.btn_more).isEnabled)
+        assertTrue(ids.all { cell(it).isEnabled })
+        assertTrue(findViewById<Button>(R.id.btn_start).isEnabled)
+        assertFalse(findViewById<Button>(R.id.btn_more).isEnabled)
     }
+
+    @Test
+    fun opensWithDealtBoard() = open().assertDealt()
 
     @Test
     fun startRollsTargetAndRunsBothClocks() {
@@ -68,12 +70,46 @@ class Main41Test {
         assertEquals(right.map { it.text.toString() }, listOf("\u2460", "\u2461", "\u2462"))
         assertTrue(ids.none { a.cell(it).isEnabled })
         idle(300)
-        assertFalse(a.text(R.id.sco).contains("Wrong"))
+        assertEquals(" Good ! ", a.text(R.id.sco))
         idle(1500)
+        assertEquals("Score : 10", a.text(R.id.score1))
         a.pick(false).forEach { it.performClick() }
         idle(300)
         assertEquals(" Wrong ! ", a.text(R.id.sco))
         assertTrue(a.findViewById<Button>(R.id.btn_more).isEnabled)
+    }
+
+    // row 1, row 2 and the nine columns; a used cell shows no digit
+    private val groups = listOf((1..9).map { "n1$it" }, (1..9).map { "n2$it" }) +
+        (1..9).map { c -> (1..9).map { r -> "n$r$c" } }
+    private fun Main41Activity.used(n: String) = cell(n).text.toString() !in (1..9).map { "$it" }
+
+    @Test
+    fun completedLineEarnsBonusAndIsRefilled() {
+        val a = open()
+        a.started()
+        var answers = 0
+        var done = emptyList<List<String>>()
+        while (done.isEmpty()) {
+            // a right pick with as many cells as possible in the line closest to completion
+            val goal = groups.filter { g -> g.any { !a.used(it) } }.minBy { g -> g.count { !a.used(it) } }
+            val target = a.text(R.id.s4).toInt()
+            val v = ids.filter { a.cell(it).isEnabled && !a.used(it) }.associateWith { a.cell(it).text.toString().toInt() }
+            var pick = emptyList<String>()
+            for (x in v.keys) for (y in v.keys) for (z in v.keys) {
+                val t = listOf(x, y, z)
+                if (t.toSet().size == 3 && v[x]!! * v[y]!! / v[z]!! == target &&
+                    (pick.isEmpty() || t.count { it in goal } > pick.count { it in goal })) pick = t
+            }
+            pick.forEach { a.cell(it).performClick() }
+            answers++
+            done = groups.filter { g -> g.all { a.used(it) } }
+            idle(1300)
+        }
+        assertEquals(" Bonus Points !", a.text(R.id.res1))
+        done.forEach { g -> assertEquals((1..9).toList(), g.map { a.cell(it).text.toString().toInt() }.sorted()) }
+        idle(2000)
+        assertEquals("Score : ${answers * 10 + done.size * 100}", a.text(R.id.score1))
     }
 
     @Test
@@ -100,8 +136,11 @@ class Main41Test {
     @Test
     fun moreDealsAgainAndPreviousOpensMenu() {
         val c = Robolectric.buildActivity(Main41Activity::class.java).setup()
-        c.get().started(); idle(41000)
-        c.get().findViewById<Button>(R.id.btn_more).performClick()
+        val old = c.get()
+        old.started(); idle(41000)
+        old.findViewById<Button>(R.id.btn_more).performClick(); idle(10)
+        assertTrue(c.get() !== old)
+        c.get().assertDealt()
         val b = Robolectric.buildActivity(Main41Activity::class.java).setup().get()
         b.findViewById<Button>(R.id.btn_pre).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(b).nextStartedActivity.component!!.className)

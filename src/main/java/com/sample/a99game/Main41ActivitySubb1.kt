@@ -4,6 +4,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
+import com.sample.a99game.Main41Activity.Companion.mainSub21 as mainSubSub21
+import com.sample.a99game.Main41Activity.Companion.mainSub22 as mainSubSub22
 
 /**
  * Runs two steps over the same shared state, one after the other. The Int and TextView values come
