@@ -1,15 +1,12 @@
 package com.sample.a99game
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
 import com.google.android.gms.ads.initialization.InitializationStatus
 import kotlin.jvm.internal.Ref
-import kotlin.system.exitProcess
 
 /**
  * Game state is held in kotlin.jvm.internal.Ref wrappers, not in fields of the activity. Handlers
@@ -18,19 +15,6 @@ import kotlin.system.exitProcess
  */
 class Main41Activity : AppCompatActivity() {
 
-
-    /**
-     * All screen setup is delegated to main(), which also serves as the reset path through
-     * mainLambda84. Work placed here, outside main(), runs only on creation and not when that
-     * handler rebuilds the screen.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
-        // This runs after super.onCreate. AppCompatActivity needs its own setup done before the
-        // screen is built on top of it.
-        main()
-    }
 
     // Click handler that hands all captured game state on to mainLambda83.
     fun forwardToMainLambda83(
@@ -515,17 +499,4 @@ class Main41Activity : AppCompatActivity() {
         `this$0`.startActivity(Intent(`this$0`, MainActivity::class.java))
     }
 
-    /**
-     * This closes every activity in the task that shares this activity's affinity, then ends the
-     * process.
-     */
-    private fun mainLambda86(`this$0`: Main41Activity, View: View?): Unit = run {
-        // finishAffinity runs first so the task's activities are finished through the normal
-        // lifecycle path. If exitProcess ran alone, the system could restore the back stack into a
-        // new process.
-        ActivityCompat.finishAffinity(`this$0`)
-        // Status 0 reports a normal exit. The JVM halts here, so no code after this line, and no
-        // pending lifecycle callback after finishAffinity, is guaranteed to run.
-        exitProcess(status = 0)
-    }
 }
