@@ -1,6 +1,7 @@
 package com.sample.a99game
 
 import android.graphics.Color
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -15,6 +16,11 @@ import com.google.android.gms.ads.MobileAds
 class Main31Activity : AppCompatActivity() {
 
     lateinit var mAdView : AdView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        main()
+    }
 
     fun main() {
         setContentView(R.layout.activity_main1)
