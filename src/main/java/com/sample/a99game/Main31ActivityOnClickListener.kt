@@ -245,7 +245,7 @@ class Main31ActivityOnClickListener(
         // cells are passed as Ref objects, not unwrapped values, so the handler writes back into
         // the same cells the activity holds. Any exception thrown by the handler is not caught
         // here and goes up through the click dispatch.
-        Main31Activity.`$r8$lambda$L0Y5FPmuSqmcxib_LBX3tjwtVmw`(
+        Main31Activity.invokeMainLambda83(
             `$enable$0`,
             `$auto$0`,
             `$flg$0`,
