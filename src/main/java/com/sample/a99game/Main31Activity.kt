@@ -1359,9 +1359,7 @@ class Main31Activity : AppCompatActivity() {
             tv6.element.setOnClickListener { view -> mainSubSub3Lambda8(num81, num103, list83, tv6, button84, num85, num86, text87, tv88, num89, num90, text91, tv92, num93, num94, text95, tv96, views97, view) }
             tv7.element.setOnClickListener { view -> mainSubSub3Lambda9(num81, num104, list83, tv7, button84, num85, num86, text87, tv88, num89, num90, text91, tv92, num93, num94, text95, tv96, views97, view) }
             tv8.element.setOnClickListener { view -> mainSubSub3Lambda10(num81, num105, list83, tv8, button84, num85, num86, text87, tv88, num89, num90, text91, tv92, num93, num94, text95, tv96, views97, view) }
-            // This handler takes one fewer argument than its neighbours, so its signature differs
-            // from the others. Check it separately when changing the shared argument list.
-            tv9.element.setOnClickListener { view -> mainSubSub3Lambda11(num81, num106, list83, tv9, button84, num85, num86, text87, tv88, num89, num90, text91, tv92, num93, num94, text95, tv96, view) }
+            tv9.element.setOnClickListener { view -> mainSubSub3Lambda11(num81, num106, list83, tv9, button84, num85, num86, text87, tv88, num89, num90, text91, tv92, num93, num94, text95, tv96, views97, view) }
             tv10.element.setOnClickListener { view -> mainSubSub3Lambda12(num81, num107, list83, tv10, button84, num85, num86, text87, tv88, num89, num90, text91, tv92, num93, num94, text95, tv96, views97, view) }
             tv11.element.setOnClickListener { view -> mainSubSub3Lambda13(num81, num108, list83, tv11, button84, num85, num86, text87, tv88, num89, num90, text91, tv92, num93, num94, text95, tv96, views97, view) }
             tv12.element.setOnClickListener { view -> cardTap14(num81, num109, list83, tv12, button84, num85, num86, text87, tv88, num89, num90, text91, tv92, num93, num94, text95, tv96, views97, view) }
@@ -2005,10 +2003,9 @@ class Main31Activity : AppCompatActivity() {
         btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
         s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>,
         s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>,
-        s3: Ref.ObjectRef<TextView>, it: View?
+        s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View?
     ) {
-        // Same steps as the handler for n17, but for cell n21. This version takes no nnn array, so
-        // filling slot 3 here does not disable the other cells.
+        // Same steps as the handler for n17, but for cell n21.
         pa.element = t21.element
         ab1.element.remove(n21.element)
         n21.element.isEnabled = false
@@ -2042,6 +2039,9 @@ class Main31Activity : AppCompatActivity() {
             s3.element.text = p3.element.toString()
             n21.element.setText("③")
             n21.element.setBackgroundColor(Color.YELLOW)
+            for (i in nnn.element) {
+                i.isEnabled = false
+            }
         }
 
         t21.element = 0
@@ -5788,7 +5788,7 @@ class Main31Activity : AppCompatActivity() {
 
           override fun onTick(p0: Long) {
               // Counts the displayed score up by one each tick until the gained points are shown.
-              for (i in sca.element.toString()) {
+              for (i in scc.element.toString()) {
                   scd.element = q.element
                   // Once q reaches the gained points the real total is shown; q is never reset
                   // here, so a caller must zero it before the next award or the count-up is
@@ -5856,7 +5856,7 @@ class Main31Activity : AppCompatActivity() {
 
               override fun onTick(p0: Long) {
                   // Counts the displayed score up by one each tick until the gained points are shown.
-                  for (i in sca.element.toString()) {
+                  for (i in scc.element.toString()) {
                       scd.element = q.element
                       // q must be zero at the start of each award for the count-up to run; it is
                       // not reset here.

@@ -1,25 +1,93 @@
 package com.sample.a99game
 
+import android.os.Looper
+import android.widget.Button
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class Main31Test {
-    private val ids = (1..9).flatMap { r -> (1..9).map { c -> "n$r$c" } }
+    private val a = Robolectric.buildActivity(Main31Activity::class.java).setup().get()
+    private fun tv(id: String) = a.findViewById<TextView>(a.resources.getIdentifier(id, "id", a.packageName))
+    private fun btn(id: Int) = a.findViewById<Button>(id)
+    private val cells get() = (1..9).flatMap { r -> (1..9).map { c -> tv("n$r$c") } }
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun cells(a: Main31Activity) =
-        ids.map { a.findViewById<TextView>(a.resources.getIdentifier(it, "id", a.packageName)) }
+    private fun startRound(): Int {
+        btn(R.id.btn_start).performClick()
+        idle(1100)
+        return tv("s4").text.toString().toInt()
+    }
 
     @Test
     fun opensWith81DealtDigits() {
-        val a = Robolectric.buildActivity(Main31Activity::class.java).setup().get()
-        val values = cells(a).map { it.text.toString().toInt() }
-        assertEquals(81, values.size)
-        assertTrue(values.all { it in 1..9 })
+        assertTrue(cells.map { it.text.toString().toInt() }.all { it in 1..9 })
+    }
+
+    @Test
+    fun startShowsTargetAndRunsBothClocks() {
+        val target = startRound()
+        assertTrue(target in listOf(12, 16, 18, 20, 24, 27, 28, 30, 32, 36, 40, 42, 45, 48, 63, 64, 72, 80, 54))
+        assertTrue(tv("time").text.toString().toInt() in 37..39)
+        assertTrue(tv("time1").text.toString().toInt() in 197..199)
+    }
+
+    @Test
+    fun threeTapsWithTheTargetProductScoreAndZeroTheCells() {
+        val target = startRound()
+        val c = cells
+        val v = c.map { it.text.toString().toInt() }
+        val pick = (0 until 81).flatMap { i -> (i + 1 until 81).flatMap { j -> (j + 1 until 81).map { k -> listOf(i, j, k) } } }
+            .first { (i, j, k) -> v[i] * v[j] * v[k] == target }
+        pick.forEach { idle(100); c[it].performClick() }
+        assertEquals(listOf("①", "②", "③"), pick.map { c[it].text.toString() })
+        assertEquals(pick.map { v[it].toString() }, listOf("s1", "s2", "s3").map { tv(it).text.toString() })
+        idle(3000)
+        assertNotEquals(" Wrong ! ", tv("sco").text.toString())
+        assertTrue(pick.all { c[it].text.toString() == "0" && !c[it].isEnabled })
+    }
+
+    @Test
+    fun wrongProductEndsTheRound() {
+        val target = startRound()
+        val c = cells
+        val v = c.map { it.text.toString().toInt() }
+        val pick = listOf(0, 1, 2).takeIf { it.fold(1) { p, i -> p * v[i] } != target } ?: listOf(0, 1, 3)
+        if (pick.fold(1) { p, i -> p * v[i] } == target) return
+        pick.forEach { idle(100); c[it].performClick() }
+        assertTrue(c.none { it.isEnabled })
+        idle(300)
+        assertEquals(" Wrong ! ", tv("sco").text.toString())
+        assertTrue(btn(R.id.btn_more).isEnabled && btn(R.id.btn_pre).isEnabled)
+    }
+
+    @Test
+    fun questionClockRunsOut() {
+        startRound()
+        idle(41000)
+        assertEquals(" Time is over !", tv("res1").text.toString())
+        assertTrue(cells.none { it.isEnabled })
+        assertTrue(btn(R.id.btn_more).isEnabled && btn(R.id.btn_pre).isEnabled)
+    }
+
+    @Test
+    fun moreDealsAgainPreviousOpensMenuExitEnds() {
+        startRound()
+        btn(R.id.btn_more).performClick()
+        assertEquals("", tv("s4").text.toString())
+        assertTrue(btn(R.id.btn_start).isEnabled)
+        btn(R.id.btn_pre).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertTrue(callsExit { btn(R.id.btn_exit).performClick() })
+        assertTrue(a.isFinishing)
     }
 }
