@@ -216,7 +216,7 @@ suspend fun main31ActivityMainSubSubb1(
     // many share a type: about 90 Ref.IntRef, about 90 Ref.ObjectRef<TextView> and ten
     // Array<TextView>. Swapping two of the same type still compiles and silently ties the wrong
     // counter to the wrong view. Any edit has to follow the callee's parameter order exactly.
-    activity.mainSubSub21(
+    Main31Activity.mainSubSub21(
         t21,
         t11,
         n21,
@@ -425,7 +425,7 @@ suspend fun main31ActivityMainSubSubb1(
     // any updates it made to them carry over here. If the surrounding coroutine is cancelled
     // during the delay, the delay throws CancellationException and this call never runs. The
     // shared refs are then left in the state the first pass produced.
-    activity.mainSubSub22(
+    Main31Activity.mainSubSub22(
         t25,
         t15,
         n25,

@@ -179,7 +179,7 @@ internal class Main31ActivityMainSubSub221(
     val n12: Ref.ObjectRef<TextView>,
     val n13: Ref.ObjectRef<TextView>,
     val n14: Ref.ObjectRef<TextView>,
-    val number1: Ref.ObjectRef<List<Int>>,
+    val number1: Ref.ObjectRef<MutableList<Int>>,
     val n21: Ref.ObjectRef<TextView>,
     val n31: Ref.ObjectRef<TextView>,
     val n41: Ref.ObjectRef<TextView>,
@@ -237,6 +237,16 @@ internal class Main31ActivityMainSubSub221(
         // The cast always holds, because create returns only this class. invokeSuspend starts with
         // Unit as its first result, and its return value is returned unchanged: either the
         // lambda's result or the marker that it has suspended.
-        return (create(scope, continuation) as Main31ActivityMainSubSub221).invokeSuspend(Unit)
+        return (create(scope, continuation) as Main31ActivityMainSubSub221).invokeSuspend(Result.success(Unit))
+    }
+
+    // The lambda's body: redraws columns 5 to 9, counts up the points of the right answer, then
+    // refills every row or column that is now all zero and pays its bonus. It never suspends.
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        Main31Activity.`main$sub$sub12`(t25, t15, n25, n15, activity, t35, n35, t45, n45, t55, n55, t65, n65, t75, n75, t85, n85, t95, n95, t26, t16, n26, n16, t36, n36, t46, n46, t56, n56, t66, n66, t76, n76, t86, n86, t96, n96, t27, t17, n27, n17, t37, n37, t47, n47, t57, n57, t67, n67, t77, n77, t87, n87, t97, n97, t28, t18, n28, n18, t38, n38, t48, n48, t58, n58, t68, n68, t78, n78, t88, n88, t98, n98, t29, t19, n29, n19, t39, n39, t49, n49, t59, n59, t69, n69, t79, n79, t89, n89, t99, n99)
+        Main31Activity.mainSubSubs1(sca, scb, scc, score, res1, sco, scd, q, score1, sce)
+        Main31Activity.`main$sub$sub23`(t11, t12, t13, t14, t15, t16, t17, t18, t19, bsa1, nnn2, activity, t21, t22, t23, t24, t25, t26, t27, t28, t29, bsa7, nnn21, t31, t41, t51, t61, t71, t81, t91, bsa2, nnn11, t32, t42, t52, t62, t72, t82, t92, bsa3, nnn12, t33, t43, t53, t63, t73, t83, t93, bsa4, nnn13, t34, t44, t54, t64, t74, t84, t94, bsa5, nnn14, t35, t45, t55, t65, t75, t85, t95, bsa6, nnn15, t36, t46, t56, t66, t76, t86, t96, nnn16, t37, t47, t57, t67, t77, t87, t97, bsa8, nnn17, t38, t48, t58, t68, t78, t88, t98, bsa9, nnn18, t39, t49, t59, t69, t79, t89, t99, bsa10, nnn19, n11, anim1, n12, n13, n14, n15, n16, n17, n18, n19, number1, sca, scb, scc, score, res1, sco, scd, q, score1, sce, n21, n31, n41, n51, n61, n71, n81, n91, n22, n32, n42, n52, n62, n72, n82, n92, n23, n33, n43, n53, n63, n73, n83, n93, n24, n34, n44, n54, n64, n74, n84, n94, n25, n35, n45, n55, n65, n75, n85, n95, n26, n36, n46, n56, n66, n76, n86, n96, n27, n37, n47, n57, n67, n77, n87, n97, n28, n38, n48, n58, n68, n78, n88, n98, n29, n39, n49, n59, n69, n79, n89, n99)
+        return Unit
     }
 }
