@@ -7411,53 +7411,7 @@ class Main31Activity : AppCompatActivity() {
                 // this is called on the main thread, every later check in this call still sees the
                 // old zeros, because no refill has happened yet.
                 GlobalScope.launch(Dispatchers.Main){
-                    // The animation starts on every cell of the line before the numbers change, so
-                    // the new values appear while the cells are animating.
-                    n11.element.startAnimation(anim1)
-                    n12.element.startAnimation(anim1)
-                    n13.element.startAnimation(anim1)
-                    n14.element.startAnimation(anim1)
-                    n15.element.startAnimation(anim1)
-                    n16.element.startAnimation(anim1)
-                    n17.element.startAnimation(anim1)
-                    n18.element.startAnimation(anim1)
-                    n19.element.startAnimation(anim1)
-                    // The shared list is shuffled in place and then read at indices 0 to 8 with no
-                    // suspension in between. Another queued refill therefore cannot reshuffle it
-                    // partway through one line. The list must hold at least nine entries, or the
-                    // reads below throw IndexOutOfBoundsException.
-                    Collections.shuffle(number1.element)
-                    // Cell values take list order after the shuffle. For example, a shuffle giving
-                    // [4, 9, 1, ...] puts 4 in t11, 9 in t12 and 1 in t13.
-                    t11.element = number1.element[0]
-                    t12.element = number1.element[1]
-                    t13.element = number1.element[2]
-                    t14.element = number1.element[3]
-                    t15.element = number1.element[4]
-                    t16.element = number1.element[5]
-                    t17.element = number1.element[6]
-                    t18.element = number1.element[7]
-                    t19.element = number1.element[8]
-                    // The visible text is rewritten only after all nine values are assigned, so
-                    // each cell shows the value just stored.
-                    n11.element.text = t11.element.toString()
-                    n12.element.text = t12.element.toString()
-                    n13.element.text = t13.element.toString()
-                    n14.element.text = t14.element.toString()
-                    n15.element.text = t15.element.toString()
-                    n16.element.text = t16.element.toString()
-                    n17.element.text = t17.element.toString()
-                    n18.element.text = t18.element.toString()
-                    n19.element.text = t19.element.toString()
-                    // This 100 ms pause comes after the refill and before the score is recomputed.
-                    // The score step therefore runs after the new numbers are in place.
-                    delay(100)
-                    // The score update receives all ten flags, not just the one set above. Any
-                    // flags set earlier in this call are visible to it too.
-                    `main$sub$subs2`(
-                        sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
-                        scc, score, res1, sco, scd, q, score1, sce
-                    )
+                    animateNumbers(n11, anim1, n12, n13, n14, n15, n16, n17, n18, n19, number1, t11, t12, t13, t14, t15, t16, t17, t18, t19, sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10, scc, score, res1, sco, scd, q, score1, sce, t21, n21, mainActivity, t31, n31, t41, n41, t51, n51, t61, n61, t71, n71, t81, n81, t91, n91, t22, n22, t32, n32, t42, n42, t52, n52, t62, n62, t72, n72, t82, n82, t92, n92, t23, n23, t33, n33, t43, n43, t53, n53, t63, n63, t73, n73, t83, n83, t93, n93, t24, n24, t34, n34, t44, n44, t54, n54, t64, n64, t74, n74, t84, n84, t94, n94, t25, n25, t35, n35, t45, n45, t55, n55, t65, n65, t75, n75, t85, n85, t95, n95, t26, n26, t36, n36, t46, n46, t56, n56, t66, n66, t76, n76, t86, n86, t96, n96, t27, n27, t37, n37, t47, n47, t57, n57, t67, n67, t77, n77, t87, n87, t97, n97, t28, n28, t38, n38, t48, n48, t58, n58, t68, n68, t78, n78, t88, n88, t98, n98, t29, n29, t39, n39, t49, n49, t59, n59, t69, n69, t79, n79, t89, n89, t99, n99)
                 }
                 // The line's cells are re-enabled and recolored right away, outside the coroutine,
                 // so this happens before their numbers are refilled.
@@ -7471,42 +7425,7 @@ class Main31Activity : AppCompatActivity() {
             if (t21.element == 0 && t22.element == 0 && t23.element == 0 && t24.element == 0 && t25.element == 0 && t26.element == 0 && t27.element == 0 && t28.element == 0 && t29.element == 0){//2行目
                 bsa7.element = 100
                 GlobalScope.launch(Dispatchers.Main){
-                    n21.element.startAnimation(anim1)
-                    n22.element.startAnimation(anim1)
-                    n23.element.startAnimation(anim1)
-                    n24.element.startAnimation(anim1)
-                    n25.element.startAnimation(anim1)
-                    n26.element.startAnimation(anim1)
-                    n27.element.startAnimation(anim1)
-                    n28.element.startAnimation(anim1)
-                    n29.element.startAnimation(anim1)
-                    // This reuses the same shared list as the other lines. The shuffle here also
-                    // changes the order any later refill starts from.
-                    Collections.shuffle(number1.element)
-                    t21.element = number1.element[0]
-                    t22.element = number1.element[1]
-                    t23.element = number1.element[2]
-                    t24.element = number1.element[3]
-                    t25.element = number1.element[4]
-                    t26.element = number1.element[5]
-                    t27.element = number1.element[6]
-                    t28.element = number1.element[7]
-                    t29.element = number1.element[8]
-                    n21.element.text = t21.element.toString()
-                    n22.element.text = t22.element.toString()
-                    n23.element.text = t23.element.toString()
-                    n24.element.text = t24.element.toString()
-                    n25.element.text = t25.element.toString()
-                    n26.element.text = t26.element.toString()
-                    n27.element.text = t27.element.toString()
-                    n28.element.text = t28.element.toString()
-                    n29.element.text = t29.element.toString()
-                    // The pause before scoring matches the other lines.
-                    delay(100)
-                    `main$sub$subs2`(
-                        sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
-                        scc, score, res1, sco, scd, q, score1, sce
-                    )
+                    main31ActivityMainSub23(n21, anim1, n22, n23, n24, n25, n26, n27, n28, n29, number1, t21, t22, t23, t24, t25, t26, t27, t28, t29, sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10, scc, score, res1, sco, scd, q, score1, sce, t11, n11, mainActivity, t31, n31, t41, n41, t51, n51, t61, n61, t71, n71, t81, n81, t91, n91, t12, n12, t32, n32, t42, n42, t52, n52, t62, n62, t72, n72, t82, n82, t92, n92, t13, n13, t33, n33, t43, n43, t53, n53, t63, n63, t73, n73, t83, n83, t93, n93, t14, n14, t34, n34, t44, n44, t54, n54, t64, n64, t74, n74, t84, n84, t94, n94, t15, n15, t35, n35, t45, n45, t55, n55, t65, n65, t75, n75, t85, n85, t95, n95, t16, n16, t36, n36, t46, n46, t56, n56, t66, n66, t76, n76, t86, n86, t96, n96, t17, n17, t37, n37, t47, n47, t57, n57, t67, n67, t77, n77, t87, n87, t97, n97, t18, n18, t38, n38, t48, n48, t58, n58, t68, n68, t78, n78, t88, n88, t98, n98, t19, n19, t39, n39, t49, n49, t59, n59, t69, n69, t79, n79, t89, n89, t99, n99)
                 }
                 // Like row 1, the re-enable and color change happen before the refill runs.
                 textView1.forEach { view -> view.isEnabled = true }

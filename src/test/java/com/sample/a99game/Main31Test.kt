@@ -22,6 +22,10 @@ class Main31Test {
     private val cells get() = (1..9).flatMap { r -> (1..9).map { c -> tv("n$r$c") } }
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    private fun pick(v: List<Int>, ok: (Int) -> Boolean) = (0 until 81).asSequence()
+        .flatMap { i -> (i + 1 until 81).asSequence().flatMap { j -> (j + 1 until 81).asSequence().map { k -> listOf(i, j, k) } } }
+        .first { t -> ok(t.fold(1) { p, x -> p * v[x] }) }
+
     private fun startRound(): Int {
         btn(R.id.btn_start).performClick()
         idle(1100)
@@ -46,14 +50,28 @@ class Main31Test {
         val target = startRound()
         val c = cells
         val v = c.map { it.text.toString().toInt() }
-        val pick = (0 until 81).flatMap { i -> (i + 1 until 81).flatMap { j -> (j + 1 until 81).map { k -> listOf(i, j, k) } } }
-            .first { (i, j, k) -> v[i] * v[j] * v[k] == target }
+        val pick = pick(v) { it == target }
         pick.forEach { idle(100); c[it].performClick() }
         assertEquals(listOf("①", "②", "③"), pick.map { c[it].text.toString() })
         assertEquals(pick.map { v[it].toString() }, listOf("s1", "s2", "s3").map { tv(it).text.toString() })
         idle(3000)
         assertNotEquals(" Wrong ! ", tv("sco").text.toString())
         assertTrue(pick.all { c[it].text.toString() == "0" && !c[it].isEnabled })
+        assertEquals("Score : 10", tv("score1").text.toString())
+    }
+
+    @Test
+    fun aLineOfZerosIsRefilledWithBonus() {
+        val target = startRound()
+        val l = shadowOf(btn(R.id.btn_start)).onClickListener as Main31ActivityOnClickListener
+        val row1 = listOf(l.`$this_$iv$0`, l.`$stepLength$0`, l.`$this_$iv$1`, l.`$cnt$0`, l.`$last$0`, l.`$offset$0`, l.`$filterHeight$0`, l.`$msg$0`, l.`$numEnd$0`)
+        row1.zip(listOf(0, 0, 0, 0, 0, 0, target, 1, 1)).forEach { (r, x) -> r.element = x }
+        (6..8).forEach { idle(100); cells[it].performClick() }
+        idle(1000)
+        assertEquals(" Bonus Points !", tv("res1").text.toString())
+        assertTrue((0..8).all { row1[it].element in 1..9 && cells[it].text.toString() == row1[it].element.toString() })
+        idle(3000)
+        assertEquals("Score : 110", tv("score1").text.toString())
     }
 
     @Test
@@ -61,8 +79,7 @@ class Main31Test {
         val target = startRound()
         val c = cells
         val v = c.map { it.text.toString().toInt() }
-        val pick = listOf(0, 1, 2).takeIf { it.fold(1) { p, i -> p * v[i] } != target } ?: listOf(0, 1, 3)
-        if (pick.fold(1) { p, i -> p * v[i] } == target) return
+        val pick = pick(v) { it != target }
         pick.forEach { idle(100); c[it].performClick() }
         assertTrue(c.none { it.isEnabled })
         idle(300)
@@ -82,6 +99,8 @@ class Main31Test {
     @Test
     fun moreDealsAgainPreviousOpensMenuExitEnds() {
         startRound()
+        idle(41000)
+        assertTrue(btn(R.id.btn_more).isEnabled)
         btn(R.id.btn_more).performClick()
         assertEquals("", tv("s4").text.toString())
         assertTrue(btn(R.id.btn_start).isEnabled)
