@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class Main3Test {
@@ -71,6 +72,26 @@ class Main3Test {
         assertTrue(picked.all { it.text.isEmpty() && !it.isEnabled })
         assertTrue(cells().filter { it !in picked }.all { it.isEnabled })
         assertEquals("38", text(R.id.time))
+    }
+
+    // A right answer that completes a row pays 10 + 100 once; the next right answer pays 10.
+    @Test
+    fun completedRowPaysBonusOnce() {
+        val picked = pick(start(), true)
+        // The cells' "k" marks t11..t99: the String holders the Start listener carries after pa3.
+        val listener = shadowOf(button(R.id.btn_start)).onClickListener!!
+        val marks = listener.javaClass.declaredFields.map { it.isAccessible = true; it.get(listener) }
+            .filterIsInstance<Ref.ObjectRef<Any?>>().filter { it.element is String }.drop(1)
+        val row = cells().indexOf(picked[0]) / 9
+        (row * 9 until row * 9 + 9).forEach { marks[it].element = "k" }
+        picked.forEach { it.performClick() }
+        idle(2000)
+        assertEquals("110", text(R.id.sco))
+        assertEquals(" Bonus Points !", text(R.id.res1))
+        pick(text(R.id.s4).toInt(), true).forEach { it.performClick() }
+        idle(2000)
+        assertEquals("120", text(R.id.sco))
+        assertEquals(" Good ! ", text(R.id.res1))
     }
 
     @Test
