@@ -851,6 +851,10 @@ class Main2Activity : AppCompatActivity() {
                 n94.text = ""
                 n94.isEnabled = false
             }
+            if (t95 == 0) {
+                n95.text = ""
+                n95.isEnabled = false
+            }
             if (t96 == 0) {
                 n96.text = ""
                 n96.isEnabled = false

@@ -1,0 +1,121 @@
+package com.sample.a99game
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class Main2Test {
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun Activity.tv(name: String): TextView =
+        findViewById(resources.getIdentifier(name, "id", packageName))
+    private fun Activity.cells() = (1..9).flatMap { r -> (1..9).map { c -> tv("n$r$c") } }
+    private fun Activity.btn(name: String) = tv(name) as Button
+
+    // A path k1-k2-k3 of neighbours whose values pass (valid = true) or a far-apart triple that fails.
+    private fun findRun(v: List<Int>): List<Int> {
+        fun nb(k: Int) = listOf(k - 9, k + 9).filter { it in 0..80 } +
+            listOf(k - 1, k + 1).filter { it in 0..80 && it / 9 == k / 9 }
+        for (a in 0..80) for (b in nb(a)) for (c in nb(b)) {
+            if (c == a) continue
+            val (p1, p2, p3) = Triple(v[a], v[b], v[c])
+            if ((p2 == p1 + 1 && p3 == p2 + 1) || (p2 == p3 + 1 && p1 == p2 + 1) || (p1 == p2 && p2 == p3)) return listOf(a, b, c)
+        }
+        error("no run")
+    }
+
+    private fun <T : Activity> started(cls: Class<T>): T {
+        val a = Robolectric.buildActivity(cls).setup().get()
+        a.btn("btn_start").performClick()
+        idle(200)
+        return a
+    }
+
+    @Test
+    fun main2_opensDealt() = opensDealt(Main2Activity::class.java)
+
+    private fun <T : Activity> opensDealt(cls: Class<T>) {
+        val a = Robolectric.buildActivity(cls).setup().get()
+        val v = a.cells().map { it.text.toString().toInt() }
+        assertEquals(81, v.size)
+        assertEquals(15, v.count { it == 2 })
+        assertEquals(16, v.count { it == 5 })
+        assertTrue(a.btn("btn_start").isEnabled)
+        assertFalse(a.btn("btn_more").isEnabled)
+    }
+
+    @Test
+    fun main2_startRunsBothClocks() = startRunsBothClocks(Main2Activity::class.java)
+
+    private fun <T : Activity> startRunsBothClocks(cls: Class<T>) {
+        val a = started(cls)
+        idle(2000)
+        assertEquals("197", a.tv("time1").text.toString())
+        assertEquals("22", a.tv("time").text.toString())
+        assertFalse(a.btn("btn_start").isEnabled)
+    }
+
+    @Test
+    fun main2_validRunScoresInvalidRunEnds() = validRunScoresInvalidRunEnds(Main2Activity::class.java)
+
+    private fun <T : Activity> validRunScoresInvalidRunEnds(cls: Class<T>) {
+        val a = started(cls)
+        val cells = a.cells()
+        val run = findRun(cells.map { it.text.toString().toInt() })
+        val values = run.map { cells[it].text.toString() }
+        run.forEach { cells[it].performClick() }
+        assertEquals(values, listOf(a.tv("s1"), a.tv("s2"), a.tv("s3")).map { it.text.toString() })
+        idle(300)
+        run.forEach { assertEquals("", cells[it].text.toString()); assertFalse(cells[it].isEnabled) }
+        assertTrue(a.tv("res1").text.toString().contains("Good") || a.tv("sco").text.toString().contains("Good"))
+        idle(2000)
+        assertTrue(a.tv("score1").text.toString().endsWith("10"))
+        // three cells far apart: the path rule fails whatever the values
+        listOf(0, 40, 80).map { k -> cells.indices.first { cells[it].isEnabled && Math.abs(it - k) < 9 } }
+            .forEach { cells[it].performClick() }
+        idle(300)
+        assertEquals(" Wrong ! ", a.tv("sco").text.toString())
+        assertTrue(a.btn("btn_more").isEnabled)
+    }
+
+    @Test
+    fun main2_timeOver() = timeOver(Main2Activity::class.java)
+
+    private fun <T : Activity> timeOver(cls: Class<T>) {
+        val a = started(cls)
+        idle(26000)
+        assertEquals(" Time is over !", a.tv("res1").text.toString())
+        assertTrue(a.cells().none { it.isEnabled })
+        assertTrue(a.btn("btn_more").isEnabled)
+        assertTrue(a.btn("btn_pre").isEnabled)
+    }
+
+    @Test
+    fun main2_moreAndPreviousAndExit() = moreAndPreviousAndExit(Main2Activity::class.java)
+
+    private fun <T : Activity> moreAndPreviousAndExit(cls: Class<T>) {
+        val a = started(cls)
+        idle(26000)
+        val before = a.cells().map { it.text.toString() }
+        a.btn("btn_more").performClick()
+        assertNotEquals(before, a.cells().map { it.text.toString() })
+        assertTrue(a.btn("btn_start").isEnabled)
+        a.btn("btn_pre").isEnabled = true
+        a.btn("btn_pre").performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        assertTrue(callsExit { a.btn("btn_exit").performClick() })
+        assertTrue(a.isFinishing)
+    }
+}
