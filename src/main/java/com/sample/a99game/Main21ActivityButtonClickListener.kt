@@ -244,8 +244,8 @@ class Main21ActivityButtonClickListener(
         // them here would freeze the values at construction and cut that sharing. The nullable
         // holders are forwarded unchanged, so a null passed to the constructor arrives as null.
         // The clicked view goes last, which lets one handler tell apart which view fired.
-        Main21Activity.handleButtonClick(
-            objRef0, boolRef1, objRef2, objRef3, objRef4, objRef5, objRef6, animation7, objRef8,
+        Main21Activity.run { `main$lambda_83`(
+            objRef0.cast(), boolRef1, objRef2.cast(), objRef3.cast(), objRef4.cast(), objRef5.cast(), objRef6.cast(), animation7, objRef8.cast(),
             intRef9, intRef10, intRef11, intRef12, intRef13, intRef14, intRef15, intRef16, intRef17,
             intRef18, intRef19, intRef20, intRef21, intRef22, intRef23, intRef24, intRef25, intRef26,
             intRef27, intRef28, intRef29, intRef30, intRef31, intRef32, intRef33, intRef34, intRef35,
@@ -256,22 +256,22 @@ class Main21ActivityButtonClickListener(
             intRef72, intRef73, intRef74, intRef75, intRef76, intRef77, intRef78, intRef79, intRef80,
             intRef81, intRef82, intRef83, intRef84, intRef85, intRef86, intRef87, intRef88, intRef89,
             intRef90, intRef91, intRef92, intRef93, intRef94, intRef95, intRef96, intRef97, intRef98,
-            intRef99, intRef100, intRef101, intRef102, intRef103, intRef104, intRef105, objRef106,
-            objRef107, objRef108, intRef109, intRef110, intRef111, objRef112, objRef113, objRef114,
-            objRef115, objRef116, objRef117, objRef118, objRef119, objRef120, objRef121, objRef122,
-            objRef123, objRef124, objRef125, objRef126, objRef127, objRef128, objRef129, objRef130,
-            objRef131, objRef132, objRef133, objRef134, objRef135, objRef136, objRef137, objRef138,
-            objRef139, objRef140, objRef141, objRef142, objRef143, objRef144, objRef145, objRef146,
-            objRef147, objRef148, objRef149, objRef150, objRef151, objRef152, objRef153, objRef154,
-            objRef155, objRef156, objRef157, objRef158, objRef159, objRef160, objRef161, objRef162,
-            objRef163, objRef164, objRef165, objRef166, objRef167, objRef168, objRef169, objRef170,
-            objRef171, objRef172, objRef173, objRef174, objRef175, objRef176, objRef177, objRef178,
-            objRef179, objRef180, objRef181, objRef182, objRef183, objRef184, objRef185, objRef186,
-            objRef187, objRef188, objRef189, objRef190, objRef191, objRef192, objRef193, objRef194,
-            objRef195, intRef196, objRef197, intRef198, intRef199, intRef200, objRef201, boolRef202,
-            objRef203, activity204, views205, views206, views207, views208, views209, views210,
-            views211, views212, views213, views214, views215, animation216, objRef217, intRef218,
-            objRef219, view
-        )
+            intRef99, intRef100, intRef101, intRef102, intRef103, intRef104, intRef105, objRef106.cast(),
+            objRef107.cast(), objRef108.cast(), intRef109, intRef110, intRef111, objRef112.cast(), objRef113.cast(), objRef114.cast(),
+            objRef115.cast(), objRef116.cast(), objRef117.cast(), objRef118.cast(), objRef119.cast(), objRef120.cast(), objRef121.cast(), objRef122.cast(),
+            objRef123.cast(), objRef124.cast(), objRef125.cast(), objRef126.cast(), objRef127.cast(), objRef128.cast(), objRef129.cast(), objRef130.cast(),
+            objRef131.cast(), objRef132.cast(), objRef133.cast(), objRef134.cast(), objRef135.cast(), objRef136.cast(), objRef137.cast(), objRef138.cast(),
+            objRef139.cast(), objRef140.cast(), objRef141.cast(), objRef142.cast(), objRef143.cast(), objRef144.cast(), objRef145.cast(), objRef146.cast(),
+            objRef147.cast(), objRef148.cast(), objRef149.cast(), objRef150.cast(), objRef151.cast(), objRef152.cast(), objRef153.cast(), objRef154.cast(),
+            objRef155.cast(), objRef156.cast(), objRef157.cast(), objRef158.cast(), objRef159.cast(), objRef160.cast(), objRef161.cast(), objRef162.cast(),
+            objRef163.cast(), objRef164.cast(), objRef165.cast(), objRef166.cast(), objRef167.cast(), objRef168.cast(), objRef169.cast(), objRef170.cast(),
+            objRef171.cast(), objRef172.cast(), objRef173.cast(), objRef174.cast(), objRef175.cast(), objRef176.cast(), objRef177.cast(), objRef178.cast(),
+            objRef179.cast(), objRef180.cast(), objRef181.cast(), objRef182.cast(), objRef183.cast(), objRef184.cast(), objRef185.cast(), objRef186.cast(),
+            objRef187.cast(), objRef188.cast(), objRef189.cast(), objRef190.cast(), objRef191.cast(), objRef192.cast(), objRef193.cast(), objRef194.cast(),
+            objRef195.cast(), intRef196, objRef197.cast(), intRef198, intRef199, intRef200, objRef201.cast(), boolRef202,
+            objRef203.cast(), activity204, views205, views206, views207, views208, views209, views210,
+            views211, views212, views213, views214, views215, animation216, objRef217.cast(), intRef218,
+            objRef219.cast(), view
+        ) }
     }
 }

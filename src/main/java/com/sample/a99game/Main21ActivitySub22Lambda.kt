@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package com.sample.a99game
 
 import android.view.animation.Animation
@@ -268,6 +269,13 @@ internal class Main21ActivitySub22Lambda(
             , `$completion` as Continuation<Any?>
         )
     }
+    // The second step of a judged round, 50 ms after the first: the round's points are counted
+    // up on score1 (mainSubSubs1).
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        Main21Activity.mainSubSubs1(sca, scb, scc, score, res1, sco, scd, q, score1, sce)
+        return Unit
+    }
+
     // Entry point used when the lambda is called with a scope and a continuation. It goes through
     // create first so each call runs on its own instance with a fresh state machine, rather than
     // re-entering invokeSuspend on this object. The receiver p1 is handed to create but not kept,
@@ -279,5 +287,5 @@ internal class Main21ActivitySub22Lambda(
         // invokeSuspend. It cannot fail, since create always builds a Main21ActivitySub22Lambda.
         // Unit is passed as the first resume value, which starts the body from its initial state.
         return (create(p1, p2) as Main21ActivitySub22Lambda).invokeSuspend(
-            Unit)
+            Result.success(Unit))
     }}
