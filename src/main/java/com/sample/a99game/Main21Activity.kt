@@ -7633,13 +7633,14 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
  */
 
     // Sets passBasicRule from the current cell, the previously selected cell and the candidate cell.
-    // Cell pairs that are not listed leave passBasicRule unchanged.
+    // Cell pairs that are not listed leave passBasicRule false.
     internal fun checkMoveRule(
         cur_placeInitt: Ref.ObjectRef<String>,
         oldSelectedItemm: Ref.ObjectRef<String>,
         passBasicRule: Ref.BooleanRef,
         selectedPosition: Ref.ObjectRef<String>
     ) {
+        passBasicRule.element = false
         // At the corner n11 the old cell can only be n12 or n21. When it is n12, the neighbours of
         // n12 other than n11 are n13 and n22.
         if (cur_placeInitt.element == "n11" && oldSelectedItemm.element == "n12") {

@@ -118,4 +118,19 @@ class Main2Test {
         assertTrue(callsExit { a.btn("btn_exit").performClick() })
         assertTrue(a.isFinishing)
     }
+
+    @Test
+    fun main21_opensDealt() = opensDealt(Main21Activity::class.java)
+
+    @Test
+    fun main21_startRunsBothClocks() = startRunsBothClocks(Main21Activity::class.java)
+
+    @Test
+    fun main21_validRunScoresInvalidRunEnds() = validRunScoresInvalidRunEnds(Main21Activity::class.java)
+
+    @Test
+    fun main21_timeOver() = timeOver(Main21Activity::class.java)
+
+    @Test
+    fun main21_moreAndPreviousAndExit() = moreAndPreviousAndExit(Main21Activity::class.java)
 }
