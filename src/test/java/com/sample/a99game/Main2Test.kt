@@ -133,4 +133,12 @@ class Main2Test {
 
     @Test
     fun main21_moreAndPreviousAndExit() = moreAndPreviousAndExit(Main21Activity::class.java)
+
+    // n21's handler was left without the board array: a third pick there must still lock the board
+    @Test
+    fun main21_thirdPickOnN21LocksBoard() {
+        val a = started(Main21Activity::class.java)
+        listOf("n11", "n12", "n21").forEach { a.tv(it).performClick() }
+        assertTrue(a.cells().none { it.isEnabled })
+    }
 }
