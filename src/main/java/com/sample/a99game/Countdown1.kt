@@ -145,7 +145,8 @@ class Countdown1(
                     bsa[g] = 0
                 }
             }
-            val scc = if (bonus > 0) bonus else 10
+            // 10 for the run (as Main21's mainSubSubs1) plus each cleared line's 100 (as main$sub$subs2)
+            val scc = 10 + bonus
             score += scc
             Main2ActivityTimer2(1500, 50, Ref.IntRef(), Ref.IntRef().apply { element = scc }, Ref.ObjectRef<TextView>().apply { element = res1 },
                 Ref.IntRef(), Ref.IntRef(), Ref.ObjectRef<TextView>().apply { element = score1 }, Ref.IntRef().apply { element = score },

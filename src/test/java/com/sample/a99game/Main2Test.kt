@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class Main2Test {
@@ -140,5 +141,36 @@ class Main2Test {
         val a = started(Main21Activity::class.java)
         listOf("n11", "n12", "n21").forEach { a.tv(it).performClick() }
         assertTrue(a.cells().none { it.isEnabled })
+    }
+
+    // A cleared row pays the bonus and is refilled: row 1's held values are set, through the running
+    // state, so that picking n11-n12-n13 (4,5,6) empties it.
+    private fun <T : Activity> bonusRowRefilled(a: T, rowValues: (IntArray) -> Unit) {
+        rowValues(intArrayOf(4, 5, 6, 0, 0, 0, 0, 0, 0))
+        val row = a.cells().take(9)
+        row.take(3).forEach { it.performClick() }
+        idle(400)
+        assertEquals(" Bonus Points !", a.tv("res1").text.toString())
+        assertEquals(listOf(2, 3, 3, 4, 4, 5, 5, 6, 6), row.map { it.text.toString().toInt() }.sorted())
+        assertTrue(row.all { it.isEnabled })
+        idle(2000)
+        assertTrue(a.tv("score1").text.toString().endsWith("110")) // 10 for the run + 100 for the row
+    }
+
+    @Test
+    fun main2_clearedRowPaysBonusAndIsRefilled() {
+        val a = started(Main2Activity::class.java)
+        val l = shadowOf(a.tv("n11")).onClickListener!!
+        val timer = l.javaClass.declaredFields.first { it.type == Countdown1::class.java }.apply { isAccessible = true }.get(l)
+        val t = Countdown1::class.java.getDeclaredField("t").apply { isAccessible = true }.get(timer) as IntArray
+        bonusRowRefilled(a) { it.copyInto(t) }
+    }
+
+    @Test
+    fun main21_clearedRowPaysBonusAndIsRefilled() {
+        val a = started(Main21Activity::class.java)
+        val l = shadowOf(a.btn("btn_start")).onClickListener!!
+        val t = (0..8).map { l.javaClass.getDeclaredField("intRef${25 + it}").apply { isAccessible = true }.get(l) as Ref.IntRef }
+        bonusRowRefilled(a) { v -> t.forEachIndexed { i, r -> r.element = v[i] } }
     }
 }
