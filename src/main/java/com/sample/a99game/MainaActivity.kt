@@ -7250,6 +7250,8 @@ private fun mainSubSubk(
             // Scores the valid pick, then checks every row and column for a line cleared to 0.
             mainSubSubs1(textViewVal116, checkn1, checkn2, checkn3, checkn4, checkn5, checkn6, textViewVal117, textViewVal118, textViewVal119,
                     textViewPalyOrder, textViewVal121, textViewVal122, mainActivity, isGameNow, backTextViewAction, textViewValIsStart)
+            // The line check waits for the caller's round reset (sub), which zeroes bsa1..bsa9 and locks the emptied cells.
+            GlobalScope.launch(Dispatchers.Main) {
             sub23(randomcount1, textViewVal10, textViewVal21, textViewVal37, textViewVal53, textViewVal69, textViewVal85, textViewVal101, checkAll, textviewArray,
                     textviewArray0, mainActivity, random1, textViewVal9, textViewVal20, textViewVal36, textViewVal52, textViewVal68, textViewVal84, textViewVal100,
                     textViewVal123, textviewArray1, textViewVal3, textViewVal11, textViewVal24, textViewVal40, textViewVal56, textViewVal72, textViewVal88, textViewVal104,
@@ -7267,11 +7269,13 @@ private fun mainSubSubk(
                     textViewVal57, textViewVal59, textViewVal61, textViewVal63, textViewVal65, textViewVal67, textViewVal70, textViewVal73, textViewVal75, textViewVal77,
                     textViewVal79, textViewVal81, textViewVal83, textViewVal86, textViewVal89, textViewVal91, textViewVal93, textViewVal95, textViewVal97, textViewVal99,
                     textViewVal102, textViewVal105, textViewVal107, textViewVal109, textViewVal111, textViewVal113, textViewVal115, questionsNumbers)
+            }
         }
 
 
         // Scores a valid pick: the three picked values go through sca into scc, are added to score,
-        // and Subs1Timer counts the score label up to it.
+        // and Subs1Timer counts the score label up to it (the round timer hands p1..p3 in beside sca;
+        // at most 21, so the 75-tick count-up always completes and stays under the 900 "Good !" bound).
         fun mainSubSubs1(sca: Ref.IntRef, p1: Ref.IntRef, p2: Ref.IntRef, p3: Ref.IntRef, scb: Ref.IntRef, scc: Ref.IntRef, score: Ref.IntRef,
                          res1: Ref.ObjectRef<TextView>, sco: Ref.ObjectRef<TextView>, scd: Ref.IntRef, q: Ref.IntRef, score1: Ref.ObjectRef<TextView>,
                          sce: Ref.IntRef, activity: MainaActivity, sa: Ref.BooleanRef, anim: Animation, best: Ref.ObjectRef<TextView>) {

@@ -2,22 +2,31 @@ package com.sample.a99game
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class ModeATest {
     private val ids = (1..8).flatMap { r -> (1..8).map { c -> "n$r$c" } }
+
+    // Unpaused, Robolectric's Choreographer moves the clock on by itself for every frame of a running
+    // view animation, so a timer that restarts its blink on each tick (Subs3Timer) ran to its end inside one idle.
+    @Before
+    fun framesFollowTheClock() = ShadowChoreographer.setPaused(true)
 
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
@@ -53,7 +62,8 @@ class ModeATest {
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    // In 10 ms steps: with frames paused, each step is what lets a waiting frame run.
+    private fun idle(ms: Long) = repeat((ms / 10).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
 
     // Three cells in a straight line whose values meet (valid = true) or break the rule.
     private fun triple(a: Activity, valid: Boolean): List<String> {
@@ -65,6 +75,11 @@ class ModeATest {
             if (ok(v[k[0]], v[k[1]], v[k[2]]) == valid) return k.map { ids[it] }
         }
         throw AssertionError("no triple")
+    }
+
+    // The value holder (t) a cell's click listener captured: before a tap its only IntRef holding 2..7.
+    private fun held(v: View) = shadowOf(v).onClickListener.let { l ->
+        l.javaClass.declaredFields.map { it.isAccessible = true; it.get(l) }.filterIsInstance<Ref.IntRef>().single { it.element in 2..7 }
     }
 
     @Test
@@ -119,10 +134,28 @@ class ModeATest {
         val shown = pick.map { cell(a, it).text.toString() }
         pick.forEach { cell(a, it).performClick() }
         assertTrue(pick.none { cell(a, it).isEnabled })
+        idle(300)
+        assertEquals(" Wrong ! ", text(a, R.id.sco))
+        assertEquals(" Penalty Points !", text(a, R.id.res1))
         idle(1500)
         assertEquals("Score : -100", text(a, R.id.score1))
         assertTrue(pick.all { cell(a, it).isEnabled })
         assertEquals(shown, pick.map { cell(a, it).text.toString() })
+    }
+
+    @Test
+    fun clearedRowPaysItsBonusAndIsRefilled() {
+        val a = started()
+        val row = (1..8).map { cell(a, "n1$it") }
+        val t = row.map { held(it) }
+        (0..4).forEach { t[it].element = 0 } // n11..n15 cleared before; n16..n18 hold 4, 5, 6
+        (5..7).forEach { t[it].element = it - 1 }
+        row.drop(5).forEach { it.performClick() }
+        idle(500)
+        assertEquals(" Bonus Points !", text(a, R.id.res1))
+        idle(1500)
+        assertEquals("Score : 1015", text(a, R.id.score1))
+        assertTrue(row.all { it.text.toString().toInt() in 2..7 && it.isEnabled })
     }
 
     @Test
