@@ -1966,8 +1966,7 @@ class Main41Activity : AppCompatActivity() {
 
 
     /**
-     * Same slot-filling steps for tile n21 and its value t21. This handler takes no nnn, so
-     * filling slot 3 here leaves the other tiles enabled.
+     * Same slot-filling steps for tile n21 and its value t21.
      */
     private fun mainSubSub3Lambda11(pa:Ref.IntRef,t21:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,
                                                                     n21: Ref.ObjectRef<TextView>,btnStart: Ref.ObjectRef<Button>,
@@ -6728,11 +6727,9 @@ class Main41Activity : AppCompatActivity() {
                 main41Sub12A2(activity,r41a4)
                 main41Sub12A3(activity,r41a4)
 
-                // Each round follows the same pattern: fill seven r41d pairs, evaluate them with
-                // an r41f pair against r41a4, then act on the first r41f value alone.
+                // Each round shows a column's rows 3..9 (seven r41d pairs), then the r41f pair.
                 main41Sub12B1(r41d1,tv41d1,r41d2,tv41d2,r41d3,tv41d3,r41d4,tv41d4,r41d5,tv41d5,r41d6,tv41d6,r41d7,tv41d7)
-                // r41f1 and r41f2 are written here from the round's results. r41a4 is shared by
-                // all rounds, so a change made to it in one round carries into the next.
+                // r41f1 and r41f2 (the next column's rows 2 and 1) are shown in their two views.
                 main41Sub12B2(r41f1,r41f2,tv41d1f,tv41d2f,activity,r41a4)
                 // Only r41f1 is passed on. r41f2 and the two tv41d*f views end their part of the
                 // round in the previous step.

@@ -323,8 +323,8 @@ class Main41CountDownTimer3(
         if (pt.element == p4.element) {
             btn_start.element.isEnabled = true
             btn_start.element.setTextColor(Color.BLACK)
-            // On a correct answer, mainSubSubb is called first and mainSub second, so mainSub sees
-            // the grid and score refs after mainSubSubb has changed them. btn_start is turned back
+            // On a correct answer, mainSubSubb only queues the line check on the main thread, so
+            // mainSub starts the next question before any line is refilled. btn_start is turned back
             // on beforehand so that a new round can be started.
             mainSubSubb(
                 t21, t11, n21, n11, activity, t31, n31, t41, n41, t51, n51, t61, n61, t71, n71, t81, n81, t91, n91,
