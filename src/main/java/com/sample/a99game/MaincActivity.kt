@@ -56,19 +56,16 @@ class MaincActivity : AppCompatActivity() {
             R.id.n37, R.id.n41, R.id.n42, R.id.n43, R.id.n44, R.id.n45, R.id.n46, R.id.n47, R.id.n51, R.id.n52,
             R.id.n53, R.id.n54, R.id.n55, R.id.n56, R.id.n57, R.id.n61, R.id.n62, R.id.n63, R.id.n64, R.id.n65,
             R.id.n66, R.id.n67, R.id.n71, R.id.n72, R.id.n73, R.id.n74, R.id.n75, R.id.n76, R.id.n77).map { findViewById<TextView>(it) }
-        val numbers = MutableList(49) { it % 8 + 2 }
+        val numbers = MutableList(49) { it % 9 + 1 }
         numbers.shuffle()
-        cells.forEachIndexed { k, tv ->
-            tv.text = "${numbers[k]}"
-            tv.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.purple_200))
-        }
+        cells.forEachIndexed { k, tv -> tv.text = "${numbers[k]}" }
         val n = cells.map { r(it) }
         val t = List(49) { i(numbers[it]) }
         val g = List(49) { i(1) }
         val bsa = List(9) { i() }
         val number = r(numbers)
         val number1 = r(mutableListOf(1, 2, 3, 4, 5, 6, 7, 8, 9))
-        val numran = r(mutableListOf(12, 16, 18, 20, 24, 27, 28, 30, 32, 36, 40, 42, 45, 48, 54, 63, 64, 72, 80))
+        val numran = r(mutableListOf(12, 16, 18, 20, 24, 27, 28, 30, 32, 36, 40, 42, 45, 48, 63, 64, 72, 80, 54))
         val nnn2 = Array(7) { cells[it] }
         val nnn21 = Array(7) { cells[7 + it] }
         val nnn31 = Array(7) { cells[14 + it] }

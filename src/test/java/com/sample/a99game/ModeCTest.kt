@@ -54,7 +54,7 @@ class ModeCTest {
     @Test
     fun opensWithDealtBoardAndScores() {
         val a = open()
-        assertTrue(ids.all { a.cell(it).text.toString().toInt() in 2..9 })
+        assertEquals(List(49) { it % 9 + 1 }.sorted(), ids.map { a.cell(it).text.toString().toInt() }.sorted())  // as mode b
         assertEquals(" Highest Score : 0", a.view(R.id.best1).text.toString())
         assertEquals(" Today's Best Score : 0", a.view(R.id.best).text.toString())
     }
@@ -93,7 +93,7 @@ class ModeCTest {
         assertEquals(" Penalty Points !", a.view(R.id.res1).text.toString())
         idle(1600)
         assertEquals("Score : -100", a.view(R.id.score1).text.toString())
-        assertTrue(picked.all { a.cell(it).text.toString().toInt() in 2..9 && a.cell(it).isEnabled })
+        assertTrue(picked.all { a.cell(it).text.toString().toInt() in 1..9 && a.cell(it).isEnabled })
         assertEquals("?", a.view(R.id.s1).text.toString())
     }
 
