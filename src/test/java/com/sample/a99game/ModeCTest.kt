@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,10 +106,13 @@ class ModeCTest {
         val l = shadowOf(a.view(R.id.btn_start)).onClickListener as MaincActivityClickListener
         val row = listOf(l.intRef77, l.intRef78, l.intRef79, l.intRef80, l.intRef81, l.intRef82, l.intRef83)
         row.forEachIndexed { i, t -> t.element = listOf(target, 1, 1, 0, 0, 0, 0)[i] }
+        val dealt = (l.objRef199.element as List<*>).toList()
         listOf("n11", "n12", "n13").forEach { a.cell(it).performClick() }
         idle(4000)
         assertTrue(row.all { it.element in 1..9 })
-        assertTrue((1..7).all { a.cell("n1$it").text.toString().toInt() in 1..9 })
+        val number = l.objRef199.element as List<*>                  // then the board is re-dealt from the reshuffled number
+        assertTrue(ids.indices.all { a.cell(ids[it]).text.toString() == number[it].toString() })
+        assertNotEquals(dealt, number)
         assertEquals("Score : ${target + 1000}", a.view(R.id.score1).text.toString())
     }
 
