@@ -95,7 +95,8 @@ class Main4Test {
         assertTrue(cells(a).none { it.isEnabled })
     }
 
-    // Each answer pays 10, plus 100 for every row, column or diagonal it completes (once per line).
+    // Each answer pays 10, plus 100 for every row, column or diagonal it completes; the answer after that
+    // pays no line twice.
     @Test
     fun completedLinePaysBonus() {
         val lines = (0..8).map { r -> (0..8).map { r * 9 + it } } + (0..8).map { c -> (0..8).map { it * 9 + c } } +
@@ -108,8 +109,9 @@ class Main4Test {
                 tap(a, triple(a, (0..80).toList()) ?: break)
                 val now = lines.count { l -> l.all { cells(a)[it].text.isEmpty() } }
                 assertEquals(10 + 100 * (now - done), text(a, R.id.sco).toInt() - score)
-                if (now > done) return
-                score += 10
+                if (done > 0) return
+                score = text(a, R.id.sco).toInt()
+                done = now
             }
         }
         throw AssertionError("no deal let a line be completed")
