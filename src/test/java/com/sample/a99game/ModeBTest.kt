@@ -152,10 +152,13 @@ class ModeBTest {
     }
 
     @Test
-    fun moreStartsOverPreOpensTheMenuExitEnds() {
+    fun twoMinuteClockEndsTheGameThenMoreStartsOverPreOpensTheMenuExitEnds() {
         val b = openB()
-        b.start()
-        idle(121000)
+        // Wrong answers every 24 s keep the 30 s clock from running out before the 2-minute one.
+        var target = b.start()
+        repeat(5) { b.pick(b.three(target, false)); idle(24000); target = b.text(R.id.s4).toInt() }
+        assertEquals(listOf("0", " Time is over."), listOf(b.text(R.id.time1), b.text(R.id.res1)))
+        assertTrue(b.cells().none { it.isEnabled })
         b.findViewById<Button>(R.id.btn_more).performClick()
         assertTrue(b.findViewById<Button>(R.id.btn_start).isEnabled)
         assertTrue(b.cells().all { it.text.toString().toInt() in 1..9 })
