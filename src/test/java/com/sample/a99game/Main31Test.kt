@@ -79,7 +79,8 @@ class Main31Test {
         val target = startRound()
         val c = cells
         val v = c.map { it.text.toString().toInt() }
-        val pick = pick(v) { it != target }
+        // n21 (index 9) is the third pick: its handler, too, must lock the board
+        val pick = (0..7).map { listOf(it, it + 1, 9) }.first { (x, y, z) -> v[x] * v[y] * v[z] != target }
         pick.forEach { idle(100); c[it].performClick() }
         assertTrue(c.none { it.isEnabled })
         idle(300)
