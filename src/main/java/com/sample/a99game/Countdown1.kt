@@ -130,8 +130,10 @@ class Countdown1(
         hh = next(k1, k2) && next(k2, k3)
         if (hh && ((p2 == p1 + 1 && p3 == p2 + 1) || (p2 == p3 + 1 && p1 == p2 + 1) || (p1 == p2 && p2 == p3))) {
             var bonus = 0
+            // every line is judged before any is refilled, as main$sub$sub23 does (row 1 and a column share a cell)
+            val cleared = groups.indices.filter { g -> groups[g].all { t[nnn.indexOf(it)] == 0 } }
             for (g in groups.indices) {
-                if (groups[g].all { t[nnn.indexOf(it)] == 0 }) {
+                if (g in cleared) {
                     bsa[g] = 100
                     number.shuffle()
                     for (c in groups[g].indices) {

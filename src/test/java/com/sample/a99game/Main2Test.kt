@@ -25,14 +25,14 @@ class Main2Test {
     private fun Activity.cells() = (1..9).flatMap { r -> (1..9).map { c -> tv("n$r$c") } }
     private fun Activity.btn(name: String) = tv(name) as Button
 
-    // A path k1-k2-k3 of neighbours whose values pass (valid = true) or a far-apart triple that fails.
-    private fun findRun(v: List<Int>): List<Int> {
+    // A path k1-k2-k3 of neighbours whose values pass the run rule (valid = true) or fail it.
+    private fun findRun(v: List<Int>, valid: Boolean = true): List<Int> {
         fun nb(k: Int) = listOf(k - 9, k + 9).filter { it in 0..80 } +
             listOf(k - 1, k + 1).filter { it in 0..80 && it / 9 == k / 9 }
         for (a in 0..80) for (b in nb(a)) for (c in nb(b)) {
             if (c == a) continue
             val (p1, p2, p3) = Triple(v[a], v[b], v[c])
-            if ((p2 == p1 + 1 && p3 == p2 + 1) || (p2 == p3 + 1 && p1 == p2 + 1) || (p1 == p2 && p2 == p3)) return listOf(a, b, c)
+            if (((p2 == p1 + 1 && p3 == p2 + 1) || (p2 == p3 + 1 && p1 == p2 + 1) || (p1 == p2 && p2 == p3)) == valid) return listOf(a, b, c)
         }
         error("no run")
     }
@@ -83,12 +83,24 @@ class Main2Test {
         assertTrue(a.tv("res1").text.toString().contains("Good") || a.tv("sco").text.toString().contains("Good"))
         idle(2000)
         assertTrue(a.tv("score1").text.toString().endsWith("10"))
-        // three cells far apart: the path rule fails whatever the values
-        listOf(0, 40, 80).map { k -> cells.indices.first { cells[it].isEnabled && Math.abs(it - k) < 9 } }
+        // three equal values, none next to the one picked before: only the path rule can fail them
+        // (and it must start from false again after the valid run)
+        cells.indices.filter { cells[it].isEnabled }.groupBy { cells[it].text.toString() }.values.first { it.size >= 9 }
+            .fold(listOf<Int>()) { p, k -> if (p.isEmpty() || (p.size < 3 && k - p.last() != 1 && k - p.last() != 9)) p + k else p }
             .forEach { cells[it].performClick() }
         idle(300)
         assertEquals(" Wrong ! ", a.tv("sco").text.toString())
         assertTrue(a.btn("btn_more").isEnabled)
+    }
+
+    // neighbours whose values are neither a run up, a run down nor all equal end the round
+    @Test
+    fun wrongValuesOnAPathEnd() = listOf(Main2Activity::class.java, Main21Activity::class.java).forEach { cls ->
+        val a = started(cls)
+        val cells = a.cells()
+        findRun(cells.map { it.text.toString().toInt() }, valid = false).forEach { cells[it].performClick() }
+        idle(300)
+        assertEquals(" Wrong ! ", a.tv("sco").text.toString())
     }
 
     @Test
@@ -157,13 +169,32 @@ class Main2Test {
         assertTrue(a.tv("score1").text.toString().endsWith("110")) // 10 for the run + 100 for the row
     }
 
+    // Countdown1's running board (t values in row-major order)
+    private fun main2Board(a: Activity): IntArray {
+        val l = shadowOf(a.tv("n11")).onClickListener!!
+        val timer = l.javaClass.declaredFields.first { it.type == Countdown1::class.java }.apply { isAccessible = true }.get(l)
+        return Countdown1::class.java.getDeclaredField("t").apply { isAccessible = true }.get(timer) as IntArray
+    }
+
     @Test
     fun main2_clearedRowPaysBonusAndIsRefilled() {
         val a = started(Main2Activity::class.java)
-        val l = shadowOf(a.tv("n11")).onClickListener!!
-        val timer = l.javaClass.declaredFields.first { it.type == Countdown1::class.java }.apply { isAccessible = true }.get(l)
-        val t = Countdown1::class.java.getDeclaredField("t").apply { isAccessible = true }.get(timer) as IntArray
+        val t = main2Board(a)
         bonusRowRefilled(a) { it.copyInto(t) }
+    }
+
+    // One run (n12-n11-n21: 5,4,3) empties row 1 and column 1 at once: both lines pay and refill,
+    // each judged before the other is refilled, as Main21's main$sub$sub23
+    @Test
+    fun main2_rowAndColumnClearedTogetherBothPay() {
+        val a = started(Main2Activity::class.java)
+        val t = main2Board(a)
+        for (k in 0..8) { t[k] = 0; t[k * 9] = 0 }
+        t[0] = 4; t[1] = 5; t[9] = 3
+        listOf("n12", "n11", "n21").forEach { a.tv(it).performClick() }
+        idle(2400)
+        assertTrue(a.tv("score1").text.toString().endsWith("210")) // 10 for the run + 100 for each line
+        assertTrue((1..9).all { a.tv("n1$it").isEnabled && a.tv("n${it}1").isEnabled })
     }
 
     @Test
