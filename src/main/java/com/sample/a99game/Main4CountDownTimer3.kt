@@ -70,12 +70,12 @@ class Main4CountDownTimer3 (
     @Suppress("UNCHECKED_CAST")
     private fun <T> Ref.ObjectRef<*>.r() = this as Ref.ObjectRef<T>
 
-// Timer whose tick wires the number views n31 to n36 (list indices 18 to 23).
+// Timer whose tick wires the 81 number views (list indices 0 to 80).
 // A click fills the first free score slot and disables the chosen number view.
     /**
      * Each tick reattaches all 81 listeners. setOnClickListener replaces the previous one, so
      * each view keeps a single listener no matter how many ticks run. Clicks read number at
-     * indices 18 to 23, so number must hold at least 24 entries or a click throws
+     * indices 0 to 80, so number must hold all 81 entries or a click throws
      * IndexOutOfBoundsException.
      */
     override fun onTick(millisUntilFinished: Long) {
@@ -86,7 +86,7 @@ class Main4CountDownTimer3 (
             // ab1 keeps only unpicked views. Removing a view that is already gone returns false
             // and changes nothing.
             ab1.element.remove(n31.element)
-            // Any pick locks the start button, and nothing in this class turns it back on.
+            // Any pick locks the start button (a right answer in onTickSub1 turns it back on).
             btn_start.element.isEnabled = false
             btn_start.element.setTextColor(Color.GRAY)
             // There is no else branch. A click that matches no slot still overwrites pa, drops the
