@@ -7250,8 +7250,10 @@ private fun mainSubSubk(
             // Scores the valid pick, then checks every row and column for a line cleared to 0.
             mainSubSubs1(textViewVal116, checkn1, checkn2, checkn3, checkn4, checkn5, checkn6, textViewVal117, textViewVal118, textViewVal119,
                     textViewPalyOrder, textViewVal121, textViewVal122, mainActivity, isGameNow, backTextViewAction, textViewValIsStart)
-            // The line check waits for the caller's round reset (sub), which zeroes bsa1..bsa9 and locks the emptied cells.
+            // The line check waits for the caller's round reset (sub), which zeroes bsa1..bsa9 and locks the emptied cells;
+            // sub23 locks every cell but the cleared lines', so the cells sub left open are opened again after it.
             GlobalScope.launch(Dispatchers.Main) {
+            val open = textviewArray.element.filter { it.isEnabled }
             sub23(randomcount1, textViewVal10, textViewVal21, textViewVal37, textViewVal53, textViewVal69, textViewVal85, textViewVal101, checkAll, textviewArray,
                     textviewArray0, mainActivity, random1, textViewVal9, textViewVal20, textViewVal36, textViewVal52, textViewVal68, textViewVal84, textViewVal100,
                     textViewVal123, textviewArray1, textViewVal3, textViewVal11, textViewVal24, textViewVal40, textViewVal56, textViewVal72, textViewVal88, textViewVal104,
@@ -7269,6 +7271,7 @@ private fun mainSubSubk(
                     textViewVal57, textViewVal59, textViewVal61, textViewVal63, textViewVal65, textViewVal67, textViewVal70, textViewVal73, textViewVal75, textViewVal77,
                     textViewVal79, textViewVal81, textViewVal83, textViewVal86, textViewVal89, textViewVal91, textViewVal93, textViewVal95, textViewVal97, textViewVal99,
                     textViewVal102, textViewVal105, textViewVal107, textViewVal109, textViewVal111, textViewVal113, textViewVal115, questionsNumbers)
+            open.forEach { it.isEnabled = true }
             }
         }
 
@@ -7351,7 +7354,7 @@ private fun mainSubSubk(
             }
         }
 
-        // Reshuffles number and deals it again to all 64 cells, row by row.
+        // Reshuffles number and deals it again, row by row, to every cell not cleared to 0 (as main$sub$sub88a).
         fun mainSubSub88(number: Ref.ObjectRef<List<Int>>, t11: Ref.IntRef, n11: Ref.ObjectRef<TextView>, t12: Ref.IntRef, n12: Ref.ObjectRef<TextView>, t13: Ref.IntRef, n13: Ref.ObjectRef<TextView>,
                          t14: Ref.IntRef, n14: Ref.ObjectRef<TextView>, t15: Ref.IntRef, n15: Ref.ObjectRef<TextView>, t16: Ref.IntRef, n16: Ref.ObjectRef<TextView>, t17: Ref.IntRef, n17: Ref.ObjectRef<TextView>,
                          t18: Ref.IntRef, n18: Ref.ObjectRef<TextView>, t21: Ref.IntRef, n21: Ref.ObjectRef<TextView>, t22: Ref.IntRef, n22: Ref.ObjectRef<TextView>, t23: Ref.IntRef, n23: Ref.ObjectRef<TextView>,
@@ -7378,6 +7381,7 @@ private fun mainSubSubk(
                     t61 to n61, t62 to n62, t63 to n63, t64 to n64, t65 to n65, t66 to n66, t67 to n67, t68 to n68,
                     t71 to n71, t72 to n72, t73 to n73, t74 to n74, t75 to n75, t76 to n76, t77 to n77, t78 to n78,
                     t81 to n81, t82 to n82, t83 to n83, t84 to n84, t85 to n85, t86 to n86, t87 to n87, t88 to n88).withIndex()) {
+                if (pair.first.element == 0) continue
                 pair.first.element = number.element[i]
                 pair.second.element.text = pair.first.element.toString()
             }

@@ -67,7 +67,7 @@ class ModeATest {
 
     // Three cells in a straight line whose values meet (valid = true) or break the rule.
     private fun triple(a: Activity, valid: Boolean): List<String> {
-        val v = values(a).map { it.toInt() }
+        val v = values(a).map { it.toIntOrNull() ?: 0 }
         fun ok(x: Int, y: Int, z: Int) = (y == x + 1 && z == y + 1) || (y == x - 1 && z == y - 1) || (x == y && y == z)
         for (r in 0..7) for (c in 0..7) for ((dr, dc) in listOf(0 to 1, 1 to 0)) {
             if (r + 2 * dr > 7 || c + 2 * dc > 7) continue
@@ -150,12 +150,20 @@ class ModeATest {
         val t = row.map { held(it) }
         (0..4).forEach { t[it].element = 0 } // n11..n15 cleared before; n16..n18 hold 4, 5, 6
         (5..7).forEach { t[it].element = it - 1 }
+        held(cell(a, "n88")).element = 0 // cleared before, outside the line
         row.drop(5).forEach { it.performClick() }
         idle(500)
         assertEquals(" Bonus Points !", text(a, R.id.res1))
         idle(1500)
         assertEquals("Score : 1015", text(a, R.id.score1))
         assertTrue(row.all { it.text.toString().toInt() in 2..7 && it.isEnabled })
+        idle(300) // the board redealt: every cell but the cleared n88 open, as after a plain pick
+        assertEquals(ids - "n88", ids.filter { cell(a, it).isEnabled })
+        assertEquals("", cell(a, "n88").text.toString())
+        val pick = triple(a, true)
+        pick.forEach { cell(a, it).performClick() }
+        idle(300)
+        assertEquals(listOf("", "", ""), pick.map { cell(a, it).text.toString() })
     }
 
     @Test
