@@ -144,6 +144,20 @@ class ModeATest {
     }
 
     @Test
+    fun pickOfCellsNotSideBySideIsRefusedAlsoAfterAValidOne() {
+        val a = started()
+        triple(a, true).forEach { cell(a, it).performClick() }
+        idle(2000)
+        val v = values(a)
+        val far = ids.indices.filter { v[it].isNotEmpty() }.groupBy { v[it] }.values.firstNotNullOf { g ->
+            g.fold(listOf<Int>()) { s, k -> if (s.all { Math.abs(it / 8 - k / 8) + Math.abs(it % 8 - k % 8) > 1 }) s + k else s }.takeIf { it.size >= 3 }
+        }.take(3)
+        far.forEach { cell(a, ids[it]).performClick() }
+        idle(300)
+        assertEquals(" Wrong ! ", text(a, R.id.sco))
+    }
+
+    @Test
     fun clearedRowPaysItsBonusAndIsRefilled() {
         val a = started()
         val row = (1..8).map { cell(a, "n1$it") }
