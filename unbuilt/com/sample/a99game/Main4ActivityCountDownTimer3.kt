@@ -517,4 +517,10 @@ class Main4ActivityCountDownTimer3(millisInFuture: Long, countDownInterval: Long
     private var bsb19 = 0
 
     private var bsb20 = 0
+
+    override fun onTick(millisUntilFinished: Long) {
+    }
+
+    override fun onFinish() {
+    }
 }
