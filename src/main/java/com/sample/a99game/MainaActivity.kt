@@ -1020,95 +1020,93 @@ private fun mainSubSubk(
          * captures the same holder objects, so a write made while handling one click is seen by
          * every later click on any cell. Unwrapping a holder into a local value here would freeze
          * that value at registration time, and the cells would stop seeing each other's updates.
-         * The shared holders are tie, jumlahPulang, turnText, turn, tturn, selectedText, win,
-         * cTurn, templ, kingJum, turn2, canGo and board. Each cell also gets its own cellStateN
-         * and cellMarkN pair, which only that cell's handler receives. This routine must run after
-         * every cellN.element has been set. Reading element on a holder that is still empty fails
+         * The shared holders are pa, ab1, btn_start, aa1, p1, pa1, aa2,
+         * p2, pa2, aa3, p3, pa3 and nnn. Each cell also gets its own tNN
+         * and gNN pair, which only that cell's handler receives. This routine must run after
+         * every nNN.element has been set. Reading element on a holder that is still empty fails
          * at once instead of leaving that cell without a listener.
          */
-        fun main_sub_sub3(cell0: Ref.ObjectRef<TextView>, cell1: Ref.ObjectRef<TextView>, cell2: Ref.ObjectRef<TextView>, cell3: Ref.ObjectRef<TextView>, cell4: Ref.ObjectRef<TextView>, cell5: Ref.ObjectRef<TextView>, cell6: Ref.ObjectRef<TextView>, cell7: Ref.ObjectRef<TextView>, cell8: Ref.ObjectRef<TextView>, cell9: Ref.ObjectRef<TextView>, cell10: Ref.ObjectRef<TextView>, cell11: Ref.ObjectRef<TextView>, cell12: Ref.ObjectRef<TextView>, cell13: Ref.ObjectRef<TextView>, cell14: Ref.ObjectRef<TextView>, cell15: Ref.ObjectRef<TextView>, cell16: Ref.ObjectRef<TextView>, cell17: Ref.ObjectRef<TextView>, cell18: Ref.ObjectRef<TextView>, cell19: Ref.ObjectRef<TextView>, cell20: Ref.ObjectRef<TextView>, cell21: Ref.ObjectRef<TextView>, cell22: Ref.ObjectRef<TextView>, cell23: Ref.ObjectRef<TextView>, cell24: Ref.ObjectRef<TextView>, cell25: Ref.ObjectRef<TextView>, cell26: Ref.ObjectRef<TextView>, cell27: Ref.ObjectRef<TextView>, cell28: Ref.ObjectRef<TextView>, cell29: Ref.ObjectRef<TextView>, cell30: Ref.ObjectRef<TextView>, cell31: Ref.ObjectRef<TextView>, cell32: Ref.ObjectRef<TextView>, cell33: Ref.ObjectRef<TextView>, cell34: Ref.ObjectRef<TextView>, cell35: Ref.ObjectRef<TextView>, cell36: Ref.ObjectRef<TextView>, cell37: Ref.ObjectRef<TextView>, cell38: Ref.ObjectRef<TextView>, cell39: Ref.ObjectRef<TextView>, cell40: Ref.ObjectRef<TextView>, cell41: Ref.ObjectRef<TextView>, cell42: Ref.ObjectRef<TextView>, cell43: Ref.ObjectRef<TextView>, cell44: Ref.ObjectRef<TextView>, cell45: Ref.ObjectRef<TextView>, cell46: Ref.ObjectRef<TextView>, cell47: Ref.ObjectRef<TextView>, cell48: Ref.ObjectRef<TextView>, cell49: Ref.ObjectRef<TextView>, cell50: Ref.ObjectRef<TextView>, cell51: Ref.ObjectRef<TextView>, cell52: Ref.ObjectRef<TextView>, cell53: Ref.ObjectRef<TextView>, cell54: Ref.ObjectRef<TextView>, cell55: Ref.ObjectRef<TextView>, cell56: Ref.ObjectRef<TextView>, cell57: Ref.ObjectRef<TextView>, cell58: Ref.ObjectRef<TextView>, cell59: Ref.ObjectRef<TextView>, cell60: Ref.ObjectRef<TextView>, cell61: Ref.ObjectRef<TextView>, cell62: Ref.ObjectRef<TextView>, cell63: Ref.ObjectRef<TextView>, tie: Ref.IntRef, cellState0: Ref.IntRef, jumlahPulang: Ref.ObjectRef<ArrayList<TextView>>, turnText: Ref.ObjectRef<Button>, turn: Ref.IntRef, tturn: Ref.IntRef, selectedText: Ref.ObjectRef<String>, activity: MainaActivity, win: Ref.IntRef, cTurn: Ref.IntRef, templ: Ref.ObjectRef<String>, kingJum: Ref.IntRef, turn2: Ref.IntRef, canGo: Ref.ObjectRef<String>, board: Ref.ObjectRef<Array<TextView>>, cellMark0: Ref.IntRef, cellState1: Ref.IntRef, cellMark1: Ref.IntRef, cellState2: Ref.IntRef, cellMark2: Ref.IntRef, cellState3: Ref.IntRef, cellMark3: Ref.IntRef, cellState4: Ref.IntRef, cellMark4: Ref.IntRef, cellState5: Ref.IntRef, cellMark5: Ref.IntRef, cellState6: Ref.IntRef, cellMark6: Ref.IntRef, cellState7: Ref.IntRef, cellMark7: Ref.IntRef, cellState8: Ref.IntRef, cellMark8: Ref.IntRef, cellState9: Ref.IntRef, cellMark9: Ref.IntRef, cellState10: Ref.IntRef, cellMark10: Ref.IntRef, cellState11: Ref.IntRef, cellMark11: Ref.IntRef, cellState12: Ref.IntRef, cellMark12: Ref.IntRef, cellState13: Ref.IntRef, cellMark13: Ref.IntRef, cellState14: Ref.IntRef, cellMark14: Ref.IntRef, cellState15: Ref.IntRef, cellMark15: Ref.IntRef, cellState16: Ref.IntRef, cellMark16: Ref.IntRef, cellState17: Ref.IntRef, cellMark17: Ref.IntRef, cellState18: Ref.IntRef, cellMark18: Ref.IntRef, cellState19: Ref.IntRef, cellMark19: Ref.IntRef, cellState20: Ref.IntRef, cellMark20: Ref.IntRef, cellState21: Ref.IntRef, cellMark21: Ref.IntRef, cellState22: Ref.IntRef, cellMark22: Ref.IntRef, cellState23: Ref.IntRef, cellMark23: Ref.IntRef, cellState24: Ref.IntRef, cellMark24: Ref.IntRef, cellState25: Ref.IntRef, cellMark25: Ref.IntRef, cellState26: Ref.IntRef, cellMark26: Ref.IntRef, cellState27: Ref.IntRef, cellMark27: Ref.IntRef, cellState28: Ref.IntRef, cellMark28: Ref.IntRef, cellState29: Ref.IntRef, cellMark29: Ref.IntRef, cellState30: Ref.IntRef, cellMark30: Ref.IntRef, cellState31: Ref.IntRef, cellMark31: Ref.IntRef, cellState32: Ref.IntRef, cellMark32: Ref.IntRef, cellState33: Ref.IntRef, cellMark33: Ref.IntRef, cellState34: Ref.IntRef, cellMark34: Ref.IntRef, cellState35: Ref.IntRef, cellMark35: Ref.IntRef, cellState36: Ref.IntRef, cellMark36: Ref.IntRef, cellState37: Ref.IntRef, cellMark37: Ref.IntRef, cellState38: Ref.IntRef, cellMark38: Ref.IntRef, cellState39: Ref.IntRef, cellMark39: Ref.IntRef, cellState40: Ref.IntRef, cellMark40: Ref.IntRef, cellState41: Ref.IntRef, cellMark41: Ref.IntRef, cellState42: Ref.IntRef, cellMark42: Ref.IntRef, cellState43: Ref.IntRef, cellMark43: Ref.IntRef, cellState44: Ref.IntRef, cellMark44: Ref.IntRef, cellState45: Ref.IntRef, cellMark45: Ref.IntRef, cellState46: Ref.IntRef, cellMark46: Ref.IntRef, cellState47: Ref.IntRef, cellMark47: Ref.IntRef, cellState48: Ref.IntRef, cellMark48: Ref.IntRef, cellState49: Ref.IntRef, cellMark49: Ref.IntRef, cellState50: Ref.IntRef, cellMark50: Ref.IntRef, cellState51: Ref.IntRef, cellMark51: Ref.IntRef, cellState52: Ref.IntRef, cellMark52: Ref.IntRef, cellState53: Ref.IntRef, cellMark53: Ref.IntRef, cellState54: Ref.IntRef, cellMark54: Ref.IntRef, cellState55: Ref.IntRef, cellMark55: Ref.IntRef, cellState56: Ref.IntRef, cellMark56: Ref.IntRef, cellState57: Ref.IntRef, cellMark57: Ref.IntRef, cellState58: Ref.IntRef, cellMark58: Ref.IntRef, cellState59: Ref.IntRef, cellMark59: Ref.IntRef, cellState60: Ref.IntRef, cellMark60: Ref.IntRef, cellState61: Ref.IntRef, cellMark61: Ref.IntRef, cellState62: Ref.IntRef, cellMark62: Ref.IntRef, cellState63: Ref.IntRef, cellMark63: Ref.IntRef) {
-            // Each cellN.element is read once, at registration time. If the holder is later
+        fun main_sub_sub3(n11: Ref.ObjectRef<TextView>, n12: Ref.ObjectRef<TextView>, n13: Ref.ObjectRef<TextView>, n14: Ref.ObjectRef<TextView>, n15: Ref.ObjectRef<TextView>, n16: Ref.ObjectRef<TextView>, n17: Ref.ObjectRef<TextView>, n18: Ref.ObjectRef<TextView>, n21: Ref.ObjectRef<TextView>, n22: Ref.ObjectRef<TextView>, n23: Ref.ObjectRef<TextView>, n24: Ref.ObjectRef<TextView>, n25: Ref.ObjectRef<TextView>, n26: Ref.ObjectRef<TextView>, n27: Ref.ObjectRef<TextView>, n28: Ref.ObjectRef<TextView>, n31: Ref.ObjectRef<TextView>, n32: Ref.ObjectRef<TextView>, n33: Ref.ObjectRef<TextView>, n34: Ref.ObjectRef<TextView>, n35: Ref.ObjectRef<TextView>, n36: Ref.ObjectRef<TextView>, n37: Ref.ObjectRef<TextView>, n38: Ref.ObjectRef<TextView>, n41: Ref.ObjectRef<TextView>, n42: Ref.ObjectRef<TextView>, n43: Ref.ObjectRef<TextView>, n44: Ref.ObjectRef<TextView>, n45: Ref.ObjectRef<TextView>, n46: Ref.ObjectRef<TextView>, n47: Ref.ObjectRef<TextView>, n48: Ref.ObjectRef<TextView>, n51: Ref.ObjectRef<TextView>, n52: Ref.ObjectRef<TextView>, n53: Ref.ObjectRef<TextView>, n54: Ref.ObjectRef<TextView>, n55: Ref.ObjectRef<TextView>, n56: Ref.ObjectRef<TextView>, n57: Ref.ObjectRef<TextView>, n58: Ref.ObjectRef<TextView>, n61: Ref.ObjectRef<TextView>, n62: Ref.ObjectRef<TextView>, n63: Ref.ObjectRef<TextView>, n64: Ref.ObjectRef<TextView>, n65: Ref.ObjectRef<TextView>, n66: Ref.ObjectRef<TextView>, n67: Ref.ObjectRef<TextView>, n68: Ref.ObjectRef<TextView>, n71: Ref.ObjectRef<TextView>, n72: Ref.ObjectRef<TextView>, n73: Ref.ObjectRef<TextView>, n74: Ref.ObjectRef<TextView>, n75: Ref.ObjectRef<TextView>, n76: Ref.ObjectRef<TextView>, n77: Ref.ObjectRef<TextView>, n78: Ref.ObjectRef<TextView>, n81: Ref.ObjectRef<TextView>, n82: Ref.ObjectRef<TextView>, n83: Ref.ObjectRef<TextView>, n84: Ref.ObjectRef<TextView>, n85: Ref.ObjectRef<TextView>, n86: Ref.ObjectRef<TextView>, n87: Ref.ObjectRef<TextView>, n88: Ref.ObjectRef<TextView>, pa: Ref.IntRef, t11: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, btn_start: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, activity: MainaActivity, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, nnn: Ref.ObjectRef<Array<TextView>>, g11: Ref.IntRef, t12: Ref.IntRef, g12: Ref.IntRef, t13: Ref.IntRef, g13: Ref.IntRef, t14: Ref.IntRef, g14: Ref.IntRef, t15: Ref.IntRef, g15: Ref.IntRef, t16: Ref.IntRef, g16: Ref.IntRef, t17: Ref.IntRef, g17: Ref.IntRef, t18: Ref.IntRef, g18: Ref.IntRef, t21: Ref.IntRef, g21: Ref.IntRef, t22: Ref.IntRef, g22: Ref.IntRef, t23: Ref.IntRef, g23: Ref.IntRef, t24: Ref.IntRef, g24: Ref.IntRef, t25: Ref.IntRef, g25: Ref.IntRef, t26: Ref.IntRef, g26: Ref.IntRef, t27: Ref.IntRef, g27: Ref.IntRef, t28: Ref.IntRef, g28: Ref.IntRef, t31: Ref.IntRef, g31: Ref.IntRef, t32: Ref.IntRef, g32: Ref.IntRef, t33: Ref.IntRef, g33: Ref.IntRef, t34: Ref.IntRef, g34: Ref.IntRef, t35: Ref.IntRef, g35: Ref.IntRef, t36: Ref.IntRef, g36: Ref.IntRef, t37: Ref.IntRef, g37: Ref.IntRef, t38: Ref.IntRef, g38: Ref.IntRef, t41: Ref.IntRef, g41: Ref.IntRef, t42: Ref.IntRef, g42: Ref.IntRef, t43: Ref.IntRef, g43: Ref.IntRef, t44: Ref.IntRef, g44: Ref.IntRef, t45: Ref.IntRef, g45: Ref.IntRef, t46: Ref.IntRef, g46: Ref.IntRef, t47: Ref.IntRef, g47: Ref.IntRef, t48: Ref.IntRef, g48: Ref.IntRef, t51: Ref.IntRef, g51: Ref.IntRef, t52: Ref.IntRef, g52: Ref.IntRef, t53: Ref.IntRef, g53: Ref.IntRef, t54: Ref.IntRef, g54: Ref.IntRef, t55: Ref.IntRef, g55: Ref.IntRef, t56: Ref.IntRef, g56: Ref.IntRef, t57: Ref.IntRef, g57: Ref.IntRef, t58: Ref.IntRef, g58: Ref.IntRef, t61: Ref.IntRef, g61: Ref.IntRef, t62: Ref.IntRef, g62: Ref.IntRef, t63: Ref.IntRef, g63: Ref.IntRef, t64: Ref.IntRef, g64: Ref.IntRef, t65: Ref.IntRef, g65: Ref.IntRef, t66: Ref.IntRef, g66: Ref.IntRef, t67: Ref.IntRef, g67: Ref.IntRef, t68: Ref.IntRef, g68: Ref.IntRef, t71: Ref.IntRef, g71: Ref.IntRef, t72: Ref.IntRef, g72: Ref.IntRef, t73: Ref.IntRef, g73: Ref.IntRef, t74: Ref.IntRef, g74: Ref.IntRef, t75: Ref.IntRef, g75: Ref.IntRef, t76: Ref.IntRef, g76: Ref.IntRef, t77: Ref.IntRef, g77: Ref.IntRef, t78: Ref.IntRef, g78: Ref.IntRef, t81: Ref.IntRef, g81: Ref.IntRef, t82: Ref.IntRef, g82: Ref.IntRef, t83: Ref.IntRef, g83: Ref.IntRef, t84: Ref.IntRef, g84: Ref.IntRef, t85: Ref.IntRef, g85: Ref.IntRef, t86: Ref.IntRef, g86: Ref.IntRef, t87: Ref.IntRef, g87: Ref.IntRef, t88: Ref.IntRef, g88: Ref.IntRef) {
+            // Each nNN.element is read once, at registration time. If the holder is later
             // pointed at a different view, this listener stays on the old view. The holder itself
             // is also passed to the handler, so the handler sees whatever view the holder refers
-            // to at the moment of the click. The handler suffix is always the cell index plus two,
-            // so cell 0 calls lambda_2 and cell 63 calls lambda_65. Keep that offset when adding
-            // or renumbering cells.
-            cell0.element.setOnClickListener { view -> onCell11Clicked(tie, cellState0, jumlahPulang.element, cell0.element, turnText.element, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board.element, cellMark0, view); }
+            // to at the moment of the click.
+            n11.element.setOnClickListener { view -> onCell11Clicked(pa, t11, ab1.element, n11.element, btn_start.element, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn.element, g11, view); }
             // The shared arguments are passed in the same order on every line, followed by the
             // cell's own state, mark and the clicked view. A parameter list that is reordered in
             // one handler has to be reordered at its call here as well. Otherwise values of the
             // same Ref type land in the wrong slots without any compile error.
-            cell1.element.setOnClickListener { view -> onCell12Clicked(tie, cellState1, jumlahPulang.element, cell1.element, turnText.element, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board.element, cellMark1, view); }
-            cell2.element.setOnClickListener { view -> onCell13Clicked(tie, cellState2, jumlahPulang.element, cell2.element, turnText.element, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board.element, cellMark2, view); }
-            cell3.element.setOnClickListener { view -> onCell14Clicked(tie, cellState3, jumlahPulang.element, cell3.element, turnText.element, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board.element, cellMark3, view); }
-            cell4.element.setOnClickListener { view -> onCell15Clicked(tie, cellState4, jumlahPulang.element, cell4.element, turnText.element, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board.element, cellMark4, view); }
-            cell5.element.setOnClickListener { view -> onCell16Clicked(tie, cellState5, jumlahPulang.element, cell5.element, turnText.element, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board.element, cellMark5, view); }
-            cell6.element.setOnClickListener { view -> onCell17Click(cell6.element, board.element, turnText.element, turn, win, kingJum.element, tturn, cTurn, turn2, cellState6.element, tie, jumlahPulang.element, selectedText, templ, canGo, cellMark6); }
-            cell7.element.setOnClickListener { view -> onCell18Click(cell7.element, board.element, turnText.element, turn, win, kingJum.element, tturn, cTurn, turn2, cellState7.element, tie, jumlahPulang.element, selectedText, templ, canGo, cellMark7); }
-            cell8.element.setOnClickListener { view -> onCell21Click(cell8.element, board.element, turnText.element, turn, win, kingJum.element, tturn, cTurn, turn2, cellState8.element, tie, jumlahPulang.element, selectedText, templ, canGo, cellMark8); }
-            cell9.element.setOnClickListener { view -> onCell22Click(cell9.element, board.element, turnText.element, turn, win, kingJum.element, tturn, cTurn, turn2, cellState9.element, tie, jumlahPulang.element, selectedText, templ, canGo, cellMark9); }
-            cell10.element.setOnClickListener { view -> onCell23Click(cell10.element, board.element, turnText.element, turn, win, kingJum.element, tturn, cTurn, turn2, cellState10.element, tie, jumlahPulang.element, selectedText, templ, canGo, cellMark10); }
-            cell11.element.setOnClickListener { view -> onCell24Click(cell11.element, board.element, turnText.element, turn, win, kingJum.element, tturn, cTurn, turn2, cellState11.element, tie, jumlahPulang.element, selectedText, templ, canGo, cellMark11); }
-            cell12.element.setOnClickListener { view -> main_sub_sub3_lambda_14(tie, cellState12, jumlahPulang, cell12, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark12, view); }
-            cell13.element.setOnClickListener { view -> main_sub_sub3_lambda_15(tie, cellState13, jumlahPulang, cell13, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark13, view); }
-            cell14.element.setOnClickListener { view -> main_sub_sub3_lambda_16(tie, cellState14, jumlahPulang, cell14, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark14, view); }
-            cell15.element.setOnClickListener { view -> main_sub_sub3_lambda_17(tie, cellState15, jumlahPulang, cell15, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark15, view); }
+            n12.element.setOnClickListener { view -> onCell12Clicked(pa, t12, ab1.element, n12.element, btn_start.element, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn.element, g12, view); }
+            n13.element.setOnClickListener { view -> onCell13Clicked(pa, t13, ab1.element, n13.element, btn_start.element, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn.element, g13, view); }
+            n14.element.setOnClickListener { view -> onCell14Clicked(pa, t14, ab1.element, n14.element, btn_start.element, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn.element, g14, view); }
+            n15.element.setOnClickListener { view -> onCell15Clicked(pa, t15, ab1.element, n15.element, btn_start.element, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn.element, g15, view); }
+            n16.element.setOnClickListener { view -> onCell16Clicked(pa, t16, ab1.element, n16.element, btn_start.element, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn.element, g16, view); }
+            n17.element.setOnClickListener { view -> onCell17Click(n17.element, nnn.element, btn_start.element, aa1, aa2, aa3.element, p1, p2, p3, t17.element, pa, ab1.element, pa1, pa2, pa3, g17); }
+            n18.element.setOnClickListener { view -> onCell18Click(n18.element, nnn.element, btn_start.element, aa1, aa2, aa3.element, p1, p2, p3, t18.element, pa, ab1.element, pa1, pa2, pa3, g18); }
+            n21.element.setOnClickListener { view -> onCell21Click(n21.element, nnn.element, btn_start.element, aa1, aa2, aa3.element, p1, p2, p3, t21.element, pa, ab1.element, pa1, pa2, pa3, g21); }
+            n22.element.setOnClickListener { view -> onCell22Click(n22.element, nnn.element, btn_start.element, aa1, aa2, aa3.element, p1, p2, p3, t22.element, pa, ab1.element, pa1, pa2, pa3, g22); }
+            n23.element.setOnClickListener { view -> onCell23Click(n23.element, nnn.element, btn_start.element, aa1, aa2, aa3.element, p1, p2, p3, t23.element, pa, ab1.element, pa1, pa2, pa3, g23); }
+            n24.element.setOnClickListener { view -> onCell24Click(n24.element, nnn.element, btn_start.element, aa1, aa2, aa3.element, p1, p2, p3, t24.element, pa, ab1.element, pa1, pa2, pa3, g24); }
+            n25.element.setOnClickListener { view -> main_sub_sub3_lambda_14(pa, t25, ab1, n25, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g25, view); }
+            n26.element.setOnClickListener { view -> main_sub_sub3_lambda_15(pa, t26, ab1, n26, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g26, view); }
+            n27.element.setOnClickListener { view -> main_sub_sub3_lambda_16(pa, t27, ab1, n27, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g27, view); }
+            n28.element.setOnClickListener { view -> main_sub_sub3_lambda_17(pa, t28, ab1, n28, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g28, view); }
             // setOnClickListener replaces any listener already on the view instead of adding a
             // second one. Running this routine again therefore leaves exactly one handler per
             // cell, bound to whichever holders were passed on the latest call.
-            cell16.element.setOnClickListener { view -> main_sub_sub3_lambda_18(tie, cellState16, jumlahPulang, cell16, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark16, view); }
-            cell17.element.setOnClickListener { view -> main_sub_sub3_lambda_19(tie, cellState17, jumlahPulang, cell17, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark17, view); }
-            cell18.element.setOnClickListener { view -> mainSubSub3Lambda20(tie, cellState18, jumlahPulang, cell18, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark18, view); }
-            cell19.element.setOnClickListener { view -> mainSubSub3Lambda21(tie, cellState19, jumlahPulang, cell19, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark19, view); }
-            cell20.element.setOnClickListener { view -> mainSubSub3Lambda22(tie, cellState20, jumlahPulang, cell20, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark20, view); }
-            cell21.element.setOnClickListener { view -> mainSubSub3Lambda23(tie, cellState21, jumlahPulang, cell21, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark21, view); }
-            cell22.element.setOnClickListener { view -> mainSubSub3Lambda24(tie, cellState22, jumlahPulang, cell22, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark22, view); }
-            cell23.element.setOnClickListener { view -> mainSubSub3Lambda25(tie, cellState23, jumlahPulang, cell23, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark23, view); }
-            cell24.element.setOnClickListener { view -> main_sub_sub3_lambda_26(tie, cellState24, jumlahPulang, cell24, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark24, view); }
-            cell25.element.setOnClickListener { view -> main_sub_sub3_lambda_27(tie, cellState25, jumlahPulang, cell25, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark25, view); }
-            cell26.element.setOnClickListener { view -> main_sub_sub3_lambda_28(tie, cellState26, jumlahPulang, cell26, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark26, view); }
-            cell27.element.setOnClickListener { view -> main_sub_sub3_lambda_29(tie, cellState27, jumlahPulang, cell27, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark27, view); }
-            cell28.element.setOnClickListener { view -> main_sub_sub3_lambda_30(tie, cellState28, jumlahPulang, cell28, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark28, view); }
-            cell29.element.setOnClickListener { view -> main_sub_sub3_lambda_31(tie, cellState29, jumlahPulang, cell29, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark29, view); }
-            cell30.element.setOnClickListener { view -> onN47Click(tie, cellState30, jumlahPulang, cell30, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark30, view); }
-            cell31.element.setOnClickListener { view -> onN48Click(tie, cellState31, jumlahPulang, cell31, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark31, view); }
-            cell32.element.setOnClickListener { view -> onN51Click(tie, cellState32, jumlahPulang, cell32, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark32, view); }
-            cell33.element.setOnClickListener { view -> onN52Click(tie, cellState33, jumlahPulang, cell33, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark33, view); }
-            cell34.element.setOnClickListener { view -> onN53Click(tie, cellState34, jumlahPulang, cell34, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark34, view); }
-            cell35.element.setOnClickListener { view -> onN54Click(tie, cellState35, jumlahPulang, cell35, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark35, view); }
-            cell36.element.setOnClickListener { view -> mainSubSub3Lambda38(tie, cellState36, jumlahPulang, cell36, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark36, view); }
-            cell37.element.setOnClickListener { view -> mainSubSub3Lambda39(tie, cellState37, jumlahPulang, cell37, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark37, view); }
-            cell38.element.setOnClickListener { view -> mainSubSub3Lambda40(tie, cellState38, jumlahPulang, cell38, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark38, view); }
-            cell39.element.setOnClickListener { view -> mainSubSub3Lambda41(tie, cellState39, jumlahPulang, cell39, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark39, view); }
-            cell40.element.setOnClickListener { view -> mainSubSub3Lambda42(tie, cellState40, jumlahPulang, cell40, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark40, view); }
-            cell41.element.setOnClickListener { view -> mainSubSub3Lambda43(tie, cellState41, jumlahPulang, cell41, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark41, view); }
-            cell42.element.setOnClickListener { view -> cellClick63(tie, cellState42, jumlahPulang, cell42, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark42, view); }
-            cell43.element.setOnClickListener { view -> cellClick64(tie, cellState43, jumlahPulang, cell43, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark43, view); }
-            cell44.element.setOnClickListener { view -> cellClick65(tie, cellState44, jumlahPulang, cell44, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark44, view); }
-            cell45.element.setOnClickListener { view -> cellClick66(tie, cellState45, jumlahPulang, cell45, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark45, view); }
-            cell46.element.setOnClickListener { view -> cellClick67(tie, cellState46, jumlahPulang, cell46, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark46, view); }
-            cell47.element.setOnClickListener { view -> cellClick68(tie, cellState47, jumlahPulang, cell47, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark47, view); }
-            cell48.element.setOnClickListener { view -> mainSubSub3Lambda50(tie, cellState48, jumlahPulang, cell48, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark48, view); }
-            cell49.element.setOnClickListener { view -> mainSubSub3Lambda51(tie, cellState49, jumlahPulang, cell49, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark49, view); }
-            cell50.element.setOnClickListener { view -> mainSubSub3Lambda52(tie, cellState50, jumlahPulang, cell50, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark50, view); }
-            cell51.element.setOnClickListener { view -> mainSubSub3Lambda53(tie, cellState51, jumlahPulang, cell51, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark51, view); }
-            cell52.element.setOnClickListener { view -> mainSubSub3Lambda54(tie, cellState52, jumlahPulang, cell52, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark52, view); }
-            cell53.element.setOnClickListener { view -> mainSubSub3Lambda55(tie, cellState53, jumlahPulang, cell53, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark53, view); }
-            cell54.element.setOnClickListener { view -> mainSubSub3Lambda56(tie, cellState54, jumlahPulang, cell54, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark54, view); }
-            cell55.element.setOnClickListener { view -> mainSubSub3Lambda57(tie, cellState55, jumlahPulang, cell55, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark55, view); }
-            cell56.element.setOnClickListener { view -> mainSubSub3Lambda58(tie, cellState56, jumlahPulang, cell56, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark56, view); }
-            cell57.element.setOnClickListener { view -> mainSubSub3Lambda59(tie, cellState57, jumlahPulang, cell57, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark57, view); }
-            cell58.element.setOnClickListener { view -> mainSubSub3Lambda60(tie, cellState58, jumlahPulang, cell58, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark58, view); }
-            cell59.element.setOnClickListener { view -> mainSubSub3Lambda61(tie, cellState59, jumlahPulang, cell59, turnText, turn, tturn, selectedText, activity, win, cTurn, templ, kingJum, turn2, canGo, board, cellMark59, view); }
-            cell60.element.setOnClickListener { view -> mainSubSub3Lambda62(board, jumlahPulang, tturn, cTurn, turn2, turn, win, kingJum, selectedText, templ, canGo, turnText, cell60, cellState60, view, cellMark60, tie); }
-            cell61.element.setOnClickListener { view -> mainSubSub3Lambda63(board, jumlahPulang, tturn, cTurn, turn2, turn, win, kingJum, selectedText, templ, canGo, turnText, cell61, cellState61, view, cellMark61, tie); }
-            cell62.element.setOnClickListener { view -> mainSubSub3Lambda64(board, jumlahPulang, tturn, cTurn, turn2, turn, win, kingJum, selectedText, templ, canGo, turnText, cell62, cellState62, view, cellMark62, tie); }
-            // Cell 63 is the last index, which makes sixty-four listeners in total. Any cell left
+            n31.element.setOnClickListener { view -> main_sub_sub3_lambda_18(pa, t31, ab1, n31, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g31, view); }
+            n32.element.setOnClickListener { view -> main_sub_sub3_lambda_19(pa, t32, ab1, n32, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g32, view); }
+            n33.element.setOnClickListener { view -> mainSubSub3Lambda20(pa, t33, ab1, n33, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g33, view); }
+            n34.element.setOnClickListener { view -> mainSubSub3Lambda21(pa, t34, ab1, n34, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g34, view); }
+            n35.element.setOnClickListener { view -> mainSubSub3Lambda22(pa, t35, ab1, n35, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g35, view); }
+            n36.element.setOnClickListener { view -> mainSubSub3Lambda23(pa, t36, ab1, n36, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g36, view); }
+            n37.element.setOnClickListener { view -> mainSubSub3Lambda24(pa, t37, ab1, n37, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g37, view); }
+            n38.element.setOnClickListener { view -> mainSubSub3Lambda25(pa, t38, ab1, n38, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g38, view); }
+            n41.element.setOnClickListener { view -> main_sub_sub3_lambda_26(pa, t41, ab1, n41, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g41, view); }
+            n42.element.setOnClickListener { view -> main_sub_sub3_lambda_27(pa, t42, ab1, n42, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g42, view); }
+            n43.element.setOnClickListener { view -> main_sub_sub3_lambda_28(pa, t43, ab1, n43, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g43, view); }
+            n44.element.setOnClickListener { view -> main_sub_sub3_lambda_29(pa, t44, ab1, n44, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g44, view); }
+            n45.element.setOnClickListener { view -> main_sub_sub3_lambda_30(pa, t45, ab1, n45, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g45, view); }
+            n46.element.setOnClickListener { view -> main_sub_sub3_lambda_31(pa, t46, ab1, n46, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g46, view); }
+            n47.element.setOnClickListener { view -> onN47Click(pa, t47, ab1, n47, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g47, view); }
+            n48.element.setOnClickListener { view -> onN48Click(pa, t48, ab1, n48, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g48, view); }
+            n51.element.setOnClickListener { view -> onN51Click(pa, t51, ab1, n51, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g51, view); }
+            n52.element.setOnClickListener { view -> onN52Click(pa, t52, ab1, n52, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g52, view); }
+            n53.element.setOnClickListener { view -> onN53Click(pa, t53, ab1, n53, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g53, view); }
+            n54.element.setOnClickListener { view -> onN54Click(pa, t54, ab1, n54, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g54, view); }
+            n55.element.setOnClickListener { view -> mainSubSub3Lambda38(pa, t55, ab1, n55, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g55, view); }
+            n56.element.setOnClickListener { view -> mainSubSub3Lambda39(pa, t56, ab1, n56, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g56, view); }
+            n57.element.setOnClickListener { view -> mainSubSub3Lambda40(pa, t57, ab1, n57, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g57, view); }
+            n58.element.setOnClickListener { view -> mainSubSub3Lambda41(pa, t58, ab1, n58, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g58, view); }
+            n61.element.setOnClickListener { view -> mainSubSub3Lambda42(pa, t61, ab1, n61, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g61, view); }
+            n62.element.setOnClickListener { view -> mainSubSub3Lambda43(pa, t62, ab1, n62, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g62, view); }
+            n63.element.setOnClickListener { view -> cellClick63(pa, t63, ab1, n63, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g63, view); }
+            n64.element.setOnClickListener { view -> cellClick64(pa, t64, ab1, n64, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g64, view); }
+            n65.element.setOnClickListener { view -> cellClick65(pa, t65, ab1, n65, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g65, view); }
+            n66.element.setOnClickListener { view -> cellClick66(pa, t66, ab1, n66, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g66, view); }
+            n67.element.setOnClickListener { view -> cellClick67(pa, t67, ab1, n67, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g67, view); }
+            n68.element.setOnClickListener { view -> cellClick68(pa, t68, ab1, n68, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g68, view); }
+            n71.element.setOnClickListener { view -> mainSubSub3Lambda50(pa, t71, ab1, n71, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g71, view); }
+            n72.element.setOnClickListener { view -> mainSubSub3Lambda51(pa, t72, ab1, n72, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g72, view); }
+            n73.element.setOnClickListener { view -> mainSubSub3Lambda52(pa, t73, ab1, n73, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g73, view); }
+            n74.element.setOnClickListener { view -> mainSubSub3Lambda53(pa, t74, ab1, n74, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g74, view); }
+            n75.element.setOnClickListener { view -> mainSubSub3Lambda54(pa, t75, ab1, n75, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g75, view); }
+            n76.element.setOnClickListener { view -> mainSubSub3Lambda55(pa, t76, ab1, n76, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g76, view); }
+            n77.element.setOnClickListener { view -> mainSubSub3Lambda56(pa, t77, ab1, n77, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g77, view); }
+            n78.element.setOnClickListener { view -> mainSubSub3Lambda57(pa, t78, ab1, n78, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g78, view); }
+            n81.element.setOnClickListener { view -> mainSubSub3Lambda58(pa, t81, ab1, n81, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g81, view); }
+            n82.element.setOnClickListener { view -> mainSubSub3Lambda59(pa, t82, ab1, n82, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g82, view); }
+            n83.element.setOnClickListener { view -> mainSubSub3Lambda60(pa, t83, ab1, n83, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g83, view); }
+            n84.element.setOnClickListener { view -> mainSubSub3Lambda61(pa, t84, ab1, n84, btn_start, aa1, p1, pa1, activity, aa2, p2, pa2, aa3, p3, pa3, nnn, g84, view); }
+            n85.element.setOnClickListener { view -> mainSubSub3Lambda62(nnn, ab1, p1, p2, p3, aa1, aa2, aa3, pa1, pa2, pa3, btn_start, n85, t85, view, g85, pa); }
+            n86.element.setOnClickListener { view -> mainSubSub3Lambda63(nnn, ab1, p1, p2, p3, aa1, aa2, aa3, pa1, pa2, pa3, btn_start, n86, t86, view, g86, pa); }
+            n87.element.setOnClickListener { view -> mainSubSub3Lambda64(nnn, ab1, p1, p2, p3, aa1, aa2, aa3, pa1, pa2, pa3, btn_start, n87, t87, view, g87, pa); }
+            // n88 is the last cell, which makes sixty-four listeners in total. Any cell left
             // out of this list gets no click handling at all, because nothing else in this routine
             // attaches one. The handlers run later on the UI thread, one click at a time. That is
             // why the shared holders can be read and written without locking, as long as no other
             // thread touches them.
-            cell63.element.setOnClickListener { view -> mainSubSub3Lambda65(board, jumlahPulang, tturn, cTurn, turn2, turn, win, kingJum, selectedText, templ, canGo, turnText, cell63, cellState63, view, cellMark63, tie); }
+            n88.element.setOnClickListener { view -> mainSubSub3Lambda65(nnn, ab1, p1, p2, p3, aa1, aa2, aa3, pa1, pa2, pa3, btn_start, n88, t88, view, g88, pa); }
         }
 // Click handlers for cells 11 to 16: each disables the tapped cell and places its value
 // into the first free slot.
@@ -1990,433 +1988,433 @@ private fun mainSubSubk(
     // Click handlers for the number cells: the tapped value goes into the first free of the
     // three pick slots, the cell is marked, and after the third pick all cells are disabled.
     private fun main_sub_sub3_lambda_14(
-        `$picked`: Ref.IntRef,
-        `$value`: Ref.IntRef,
-        `$freeCells`: Ref.ObjectRef<ArrayList<TextView>>,
-        `$n25`: Ref.ObjectRef<TextView>,
-        `$btn__start`: Ref.ObjectRef<Button>,
-        `$slot1`: Ref.IntRef,
-        `$t__1`: Ref.IntRef,
-        `$tt_1`: Ref.ObjectRef<String>,
-        `$activity`: MainaActivity,
-        `$slot2`: Ref.IntRef,
-        `$t__2`: Ref.IntRef,
-        `$tt_2`: Ref.ObjectRef<String>,
-        `$slot3`: Ref.IntRef,
-        `$t__3`: Ref.IntRef,
-        `$tt_3`: Ref.ObjectRef<String>,
-        `$cells`: Ref.ObjectRef<Array<TextView>>,
-        `$state`: Ref.IntRef,
+        pa: Ref.IntRef,
+        t25: Ref.IntRef,
+        ab1: Ref.ObjectRef<ArrayList<TextView>>,
+        n25: Ref.ObjectRef<TextView>,
+        btn_start: Ref.ObjectRef<Button>,
+        aa1: Ref.IntRef,
+        p1: Ref.IntRef,
+        pa1: Ref.ObjectRef<String>,
+        activity: MainaActivity,
+        aa2: Ref.IntRef,
+        p2: Ref.IntRef,
+        pa2: Ref.ObjectRef<String>,
+        aa3: Ref.IntRef,
+        p3: Ref.IntRef,
+        pa3: Ref.ObjectRef<String>,
+        nnn: Ref.ObjectRef<Array<TextView>>,
+        g25: Ref.IntRef,
         it: View
     ) {
-        // The cell's value is copied into the shared picked holder first, because each branch
-        // below reads the pick from there and not from value.
-        `$picked`.element = `$value`.element
+        // The cell's value is copied into the shared pa holder first, because each branch
+        // below reads the pick from there and not from t25.
+        pa.element = t25.element
         // The cell is taken out of the free list and disabled before any slot is filled. A second
         // tap on the same cell therefore never reaches the slot logic, and the cell cannot take
         // two slots.
-        `$freeCells`.element.remove(`$n25`.element)
-        (`$n25`.element).isEnabled = false
-        (`$btn__start`.element).isEnabled = false
-        (`$btn__start`.element).setTextColor(Color.GRAY)
+        ab1.element.remove(n25.element)
+        (n25.element).isEnabled = false
+        (btn_start.element).isEnabled = false
+        (btn_start.element).setTextColor(Color.GRAY)
         // A slot holding 0 counts as free, so slots fill in order 1, 2, 3. Each tap fills at most
-        // one slot. For example, tapping cells worth 7, then 4, then 9 gives slot1 = 7, slot2 = 4
-        // and t__3 = 9.
-        if (`$slot1`.element == 0) {
-            `$t__1`.element = `$picked`.element
+        // one slot. For example, tapping cells worth 7, then 4, then 9 gives aa1 = 7, aa2 = 4
+        // and p3 = 9.
+        if (aa1.element == 0) {
+            p1.element = pa.element
             // The cell name is stored next to the value, so the cell that supplied each pick can
             // be identified later by name.
-            `$tt_1`.element = "n25"
-            // Setting slot1 to the pick is what sends the next tap on to the slot2 branch.
-            `$slot1`.element = `$picked`.element
-            `$n25`.element.text = `$t__1`.element.toString()
-            (`$n25`.element).setTextColor(Color.BLUE)
-            (`$n25`.element).setBackgroundColor(
+            pa1.element = "n25"
+            // Setting aa1 to the pick is what sends the next tap on to the aa2 branch.
+            aa1.element = pa.element
+            n25.element.text = p1.element.toString()
+            (n25.element).setTextColor(Color.BLUE)
+            (n25.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot1`.element != 0 && `$slot2`.element == 0) {
-            // This branch runs only after slot1 is non-zero, so a second pick never overwrites the
+        } else if (aa1.element != 0 && aa2.element == 0) {
+            // This branch runs only after aa1 is non-zero, so a second pick never overwrites the
             // first.
-            `$t__2`.element = `$picked`.element
-            `$tt_2`.element = "n25"
-            // Setting slot2 is what sends the next tap on to the third branch.
-            `$slot2`.element = `$picked`.element
-            `$n25`.element.text = `$t__2`.element.toString()
-            (`$n25`.element).setTextColor(Color.BLUE)
-            (`$n25`.element).setBackgroundColor(
+            p2.element = pa.element
+            pa2.element = "n25"
+            // Setting aa2 is what sends the next tap on to the third branch.
+            aa2.element = pa.element
+            n25.element.text = p2.element.toString()
+            (n25.element).setTextColor(Color.BLUE)
+            (n25.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot2`.element != 0 && `$slot3`.element == 0) {
-            // The third pick is written to t__3 and tt_3. In this branch slot3 is left as it is.
-            `$t__3`.element = `$picked`.element
-            `$tt_3`.element = "n25"
-            (`$n25`.element).text = `$t__3`.element.toString()
-            (`$n25`.element).setTextColor(Color.BLUE)
-            (`$n25`.element).setBackgroundColor(
+        } else if (aa2.element != 0 && aa3.element == 0) {
+            // The third pick is written to p3 and pa3. In this branch aa3 is left as it is.
+            p3.element = pa.element
+            pa3.element = "n25"
+            (n25.element).text = p3.element.toString()
+            (n25.element).setTextColor(Color.BLUE)
+            (n25.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
             // Once the third pick is placed, every cell in the grid is disabled, so no further tap
             // can reach any handler.
-            for (cell in `$cells`.element) {
+            for (cell in nnn.element) {
                 (cell).isEnabled = false
             }
         }
-        // State is reset to 0 after every tap, whichever branch ran, including when no branch
+        // g25 is reset to 0 after every tap, whichever branch ran, including when no branch
         // matched.
-        `$state`.element = 0
+        g25.element = 0
     }
 
     /**
      * Same as the handler for n25, but it records "n26" as the source cell.
      */
     private fun main_sub_sub3_lambda_15(
-        `$picked`: Ref.IntRef,
-        `$value`: Ref.IntRef,
-        `$freeCells`: Ref.ObjectRef<ArrayList<TextView>>,
-        `$n26`: Ref.ObjectRef<TextView>,
-        `$btn__start`: Ref.ObjectRef<Button>,
-        `$slot1`: Ref.IntRef,
-        `$t__1`: Ref.IntRef,
-        `$tt_1`: Ref.ObjectRef<String>,
-        `$activity`: MainaActivity,
-        `$slot2`: Ref.IntRef,
-        `$t__2`: Ref.IntRef,
-        `$tt_2`: Ref.ObjectRef<String>,
-        `$slot3`: Ref.IntRef,
-        `$t__3`: Ref.IntRef,
-        `$tt_3`: Ref.ObjectRef<String>,
-        `$cells`: Ref.ObjectRef<Array<TextView>>,
-        `$state`: Ref.IntRef,
+        pa: Ref.IntRef,
+        t26: Ref.IntRef,
+        ab1: Ref.ObjectRef<ArrayList<TextView>>,
+        n26: Ref.ObjectRef<TextView>,
+        btn_start: Ref.ObjectRef<Button>,
+        aa1: Ref.IntRef,
+        p1: Ref.IntRef,
+        pa1: Ref.ObjectRef<String>,
+        activity: MainaActivity,
+        aa2: Ref.IntRef,
+        p2: Ref.IntRef,
+        pa2: Ref.ObjectRef<String>,
+        aa3: Ref.IntRef,
+        p3: Ref.IntRef,
+        pa3: Ref.ObjectRef<String>,
+        nnn: Ref.ObjectRef<Array<TextView>>,
+        g26: Ref.IntRef,
         it: View
     ) {
-        `$picked`.element = `$value`.element
+        pa.element = t26.element
         // Removing n26 before the slot checks keeps it from being picked twice.
-        `$freeCells`.element.remove(`$n26`.element)
-        (`$n26`.element).isEnabled = false
-        (`$btn__start`.element).isEnabled = false
-        (`$btn__start`.element).setTextColor(Color.GRAY)
+        ab1.element.remove(n26.element)
+        (n26.element).isEnabled = false
+        (btn_start.element).isEnabled = false
+        (btn_start.element).setTextColor(Color.GRAY)
         // Slots fill in order, with 0 meaning free, as in the n25 handler.
-        if (`$slot1`.element == 0) {
-            `$t__1`.element = `$picked`.element
-            `$tt_1`.element = "n26"
-            `$slot1`.element = `$picked`.element
-            `$n26`.element.text = `$t__1`.element.toString()
-            (`$n26`.element).setTextColor(Color.BLUE)
-            (`$n26`.element).setBackgroundColor(
+        if (aa1.element == 0) {
+            p1.element = pa.element
+            pa1.element = "n26"
+            aa1.element = pa.element
+            n26.element.text = p1.element.toString()
+            (n26.element).setTextColor(Color.BLUE)
+            (n26.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot1`.element != 0 && `$slot2`.element == 0) {
-            `$t__2`.element = `$picked`.element
-            `$tt_2`.element = "n26"
-            `$slot2`.element = `$picked`.element
-            `$n26`.element.text = `$t__2`.element.toString()
-            (`$n26`.element).setTextColor(Color.BLUE)
-            (`$n26`.element).setBackgroundColor(
+        } else if (aa1.element != 0 && aa2.element == 0) {
+            p2.element = pa.element
+            pa2.element = "n26"
+            aa2.element = pa.element
+            n26.element.text = p2.element.toString()
+            (n26.element).setTextColor(Color.BLUE)
+            (n26.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot2`.element != 0 && `$slot3`.element == 0) {
-            // The third pick goes to t__3 and tt_3, and then the whole grid is locked.
-            `$t__3`.element = `$picked`.element
-            `$tt_3`.element = "n26"
-            (`$n26`.element).text = `$t__3`.element.toString()
-            (`$n26`.element).setTextColor(Color.BLUE)
-            (`$n26`.element).setBackgroundColor(
+        } else if (aa2.element != 0 && aa3.element == 0) {
+            // The third pick goes to p3 and pa3, and then the whole grid is locked.
+            p3.element = pa.element
+            pa3.element = "n26"
+            (n26.element).text = p3.element.toString()
+            (n26.element).setTextColor(Color.BLUE)
+            (n26.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-            for (cell in `$cells`.element) {
+            for (cell in nnn.element) {
                 (cell).isEnabled = false
             }
         }
-        `$state`.element = 0
+        g26.element = 0
     }
 
     /**
      * Same as the handler for n25, but it records "n27" as the source cell.
      */
     private fun main_sub_sub3_lambda_16(
-        `$picked`: Ref.IntRef,
-        `$value`: Ref.IntRef,
-        `$freeCells`: Ref.ObjectRef<ArrayList<TextView>>,
-        `$n27`: Ref.ObjectRef<TextView>,
-        `$btn__start`: Ref.ObjectRef<Button>,
-        `$slot1`: Ref.IntRef,
-        `$t__1`: Ref.IntRef,
-        `$tt_1`: Ref.ObjectRef<String>,
-        `$activity`: MainaActivity,
-        `$slot2`: Ref.IntRef,
-        `$t__2`: Ref.IntRef,
-        `$tt_2`: Ref.ObjectRef<String>,
-        `$slot3`: Ref.IntRef,
-        `$t__3`: Ref.IntRef,
-        `$tt_3`: Ref.ObjectRef<String>,
-        `$cells`: Ref.ObjectRef<Array<TextView>>,
-        `$state`: Ref.IntRef,
+        pa: Ref.IntRef,
+        t27: Ref.IntRef,
+        ab1: Ref.ObjectRef<ArrayList<TextView>>,
+        n27: Ref.ObjectRef<TextView>,
+        btn_start: Ref.ObjectRef<Button>,
+        aa1: Ref.IntRef,
+        p1: Ref.IntRef,
+        pa1: Ref.ObjectRef<String>,
+        activity: MainaActivity,
+        aa2: Ref.IntRef,
+        p2: Ref.IntRef,
+        pa2: Ref.ObjectRef<String>,
+        aa3: Ref.IntRef,
+        p3: Ref.IntRef,
+        pa3: Ref.ObjectRef<String>,
+        nnn: Ref.ObjectRef<Array<TextView>>,
+        g27: Ref.IntRef,
         it: View
     ) {
-        `$picked`.element = `$value`.element
+        pa.element = t27.element
         // Removing n27 before the slot checks keeps it from being picked twice.
-        `$freeCells`.element.remove(`$n27`.element)
-        (`$n27`.element).isEnabled = false
-        (`$btn__start`.element).isEnabled = false
-        (`$btn__start`.element).setTextColor(Color.GRAY)
-        if (`$slot1`.element == 0) {
-            `$t__1`.element = `$picked`.element
-            `$tt_1`.element = "n27"
-            `$slot1`.element = `$picked`.element
-            `$n27`.element.text = `$t__1`.element.toString()
-            (`$n27`.element).setTextColor(Color.BLUE)
-            (`$n27`.element).setBackgroundColor(
+        ab1.element.remove(n27.element)
+        (n27.element).isEnabled = false
+        (btn_start.element).isEnabled = false
+        (btn_start.element).setTextColor(Color.GRAY)
+        if (aa1.element == 0) {
+            p1.element = pa.element
+            pa1.element = "n27"
+            aa1.element = pa.element
+            n27.element.text = p1.element.toString()
+            (n27.element).setTextColor(Color.BLUE)
+            (n27.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot1`.element != 0 && `$slot2`.element == 0) {
-            `$t__2`.element = `$picked`.element
-            `$tt_2`.element = "n27"
-            `$slot2`.element = `$picked`.element
-            `$n27`.element.text = `$t__2`.element.toString()
-            (`$n27`.element).setTextColor(Color.BLUE)
-            (`$n27`.element).setBackgroundColor(
+        } else if (aa1.element != 0 && aa2.element == 0) {
+            p2.element = pa.element
+            pa2.element = "n27"
+            aa2.element = pa.element
+            n27.element.text = p2.element.toString()
+            (n27.element).setTextColor(Color.BLUE)
+            (n27.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot2`.element != 0 && `$slot3`.element == 0) {
-            // The third pick goes to t__3 and tt_3, and then the whole grid is locked.
-            `$t__3`.element = `$picked`.element
-            `$tt_3`.element = "n27"
-            (`$n27`.element).text = `$t__3`.element.toString()
-            (`$n27`.element).setTextColor(Color.BLUE)
-            (`$n27`.element).setBackgroundColor(
+        } else if (aa2.element != 0 && aa3.element == 0) {
+            // The third pick goes to p3 and pa3, and then the whole grid is locked.
+            p3.element = pa.element
+            pa3.element = "n27"
+            (n27.element).text = p3.element.toString()
+            (n27.element).setTextColor(Color.BLUE)
+            (n27.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-            for (cell in `$cells`.element) {
+            for (cell in nnn.element) {
                 (cell).isEnabled = false
             }
         }
-        `$state`.element = 0
+        g27.element = 0
     }
 
     /**
      * Same as the handler for n25, but it records "n28" as the source cell.
      */
     private fun main_sub_sub3_lambda_17(
-        `$picked`: Ref.IntRef,
-        `$value`: Ref.IntRef,
-        `$freeCells`: Ref.ObjectRef<ArrayList<TextView>>,
-        `$n28`: Ref.ObjectRef<TextView>,
-        `$btn__start`: Ref.ObjectRef<Button>,
-        `$slot1`: Ref.IntRef,
-        `$t__1`: Ref.IntRef,
-        `$tt_1`: Ref.ObjectRef<String>,
-        `$activity`: MainaActivity,
-        `$slot2`: Ref.IntRef,
-        `$t__2`: Ref.IntRef,
-        `$tt_2`: Ref.ObjectRef<String>,
-        `$slot3`: Ref.IntRef,
-        `$t__3`: Ref.IntRef,
-        `$tt_3`: Ref.ObjectRef<String>,
-        `$cells`: Ref.ObjectRef<Array<TextView>>,
-        `$state`: Ref.IntRef,
+        pa: Ref.IntRef,
+        t28: Ref.IntRef,
+        ab1: Ref.ObjectRef<ArrayList<TextView>>,
+        n28: Ref.ObjectRef<TextView>,
+        btn_start: Ref.ObjectRef<Button>,
+        aa1: Ref.IntRef,
+        p1: Ref.IntRef,
+        pa1: Ref.ObjectRef<String>,
+        activity: MainaActivity,
+        aa2: Ref.IntRef,
+        p2: Ref.IntRef,
+        pa2: Ref.ObjectRef<String>,
+        aa3: Ref.IntRef,
+        p3: Ref.IntRef,
+        pa3: Ref.ObjectRef<String>,
+        nnn: Ref.ObjectRef<Array<TextView>>,
+        g28: Ref.IntRef,
         it: View
     ) {
-        `$picked`.element = `$value`.element
+        pa.element = t28.element
         // Removing n28 before the slot checks keeps it from being picked twice.
-        `$freeCells`.element.remove(`$n28`.element)
-        (`$n28`.element).isEnabled = false
-        (`$btn__start`.element).isEnabled = false
-        (`$btn__start`.element).setTextColor(Color.GRAY)
-        if (`$slot1`.element == 0) {
-            `$t__1`.element = `$picked`.element
-            `$tt_1`.element = "n28"
-            `$slot1`.element = `$picked`.element
-            `$n28`.element.text = `$t__1`.element.toString()
-            (`$n28`.element).setTextColor(Color.BLUE)
-            (`$n28`.element).setBackgroundColor(
+        ab1.element.remove(n28.element)
+        (n28.element).isEnabled = false
+        (btn_start.element).isEnabled = false
+        (btn_start.element).setTextColor(Color.GRAY)
+        if (aa1.element == 0) {
+            p1.element = pa.element
+            pa1.element = "n28"
+            aa1.element = pa.element
+            n28.element.text = p1.element.toString()
+            (n28.element).setTextColor(Color.BLUE)
+            (n28.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot1`.element != 0 && `$slot2`.element == 0) {
-            `$t__2`.element = `$picked`.element
-            `$tt_2`.element = "n28"
-            `$slot2`.element = `$picked`.element
-            `$n28`.element.text = `$t__2`.element.toString()
-            (`$n28`.element).setTextColor(Color.BLUE)
-            (`$n28`.element).setBackgroundColor(
+        } else if (aa1.element != 0 && aa2.element == 0) {
+            p2.element = pa.element
+            pa2.element = "n28"
+            aa2.element = pa.element
+            n28.element.text = p2.element.toString()
+            (n28.element).setTextColor(Color.BLUE)
+            (n28.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot2`.element != 0 && `$slot3`.element == 0) {
-            // The third pick goes to t__3 and tt_3, and then the whole grid is locked.
-            `$t__3`.element = `$picked`.element
-            `$tt_3`.element = "n28"
-            (`$n28`.element).text = `$t__3`.element.toString()
-            (`$n28`.element).setTextColor(Color.BLUE)
-            (`$n28`.element).setBackgroundColor(
+        } else if (aa2.element != 0 && aa3.element == 0) {
+            // The third pick goes to p3 and pa3, and then the whole grid is locked.
+            p3.element = pa.element
+            pa3.element = "n28"
+            (n28.element).text = p3.element.toString()
+            (n28.element).setTextColor(Color.BLUE)
+            (n28.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-            for (cell in `$cells`.element) {
+            for (cell in nnn.element) {
                 (cell).isEnabled = false
             }
         }
-        `$state`.element = 0
+        g28.element = 0
     }
 
     /**
      * Same as the handler for n25, but it records "n31" as the source cell.
      */
     private fun main_sub_sub3_lambda_18(
-        `$picked`: Ref.IntRef,
-        `$value`: Ref.IntRef,
-        `$freeCells`: Ref.ObjectRef<ArrayList<TextView>>,
-        `$n31`: Ref.ObjectRef<TextView>,
-        `$btn__start`: Ref.ObjectRef<Button>,
-        `$slot1`: Ref.IntRef,
-        `$t__1`: Ref.IntRef,
-        `$tt_1`: Ref.ObjectRef<String>,
-        `$activity`: MainaActivity,
-        `$slot2`: Ref.IntRef,
-        `$t__2`: Ref.IntRef,
-        `$tt_2`: Ref.ObjectRef<String>,
-        `$slot3`: Ref.IntRef,
-        `$t__3`: Ref.IntRef,
-        `$tt_3`: Ref.ObjectRef<String>,
-        `$cells`: Ref.ObjectRef<Array<TextView>>,
-        `$state`: Ref.IntRef,
+        pa: Ref.IntRef,
+        t31: Ref.IntRef,
+        ab1: Ref.ObjectRef<ArrayList<TextView>>,
+        n31: Ref.ObjectRef<TextView>,
+        btn_start: Ref.ObjectRef<Button>,
+        aa1: Ref.IntRef,
+        p1: Ref.IntRef,
+        pa1: Ref.ObjectRef<String>,
+        activity: MainaActivity,
+        aa2: Ref.IntRef,
+        p2: Ref.IntRef,
+        pa2: Ref.ObjectRef<String>,
+        aa3: Ref.IntRef,
+        p3: Ref.IntRef,
+        pa3: Ref.ObjectRef<String>,
+        nnn: Ref.ObjectRef<Array<TextView>>,
+        g31: Ref.IntRef,
         it: View
     ) {
-        `$picked`.element = `$value`.element
+        pa.element = t31.element
         // Removing n31 before the slot checks keeps it from being picked twice.
-        `$freeCells`.element.remove(`$n31`.element)
-        (`$n31`.element).isEnabled = false
-        (`$btn__start`.element).isEnabled = false
-        (`$btn__start`.element).setTextColor(Color.GRAY)
-        if (`$slot1`.element == 0) {
-            `$t__1`.element = `$picked`.element
-            `$tt_1`.element = "n31"
-            `$slot1`.element = `$picked`.element
-            `$n31`.element.text = `$t__1`.element.toString()
-            (`$n31`.element).setTextColor(Color.BLUE)
-            (`$n31`.element).setBackgroundColor(
+        ab1.element.remove(n31.element)
+        (n31.element).isEnabled = false
+        (btn_start.element).isEnabled = false
+        (btn_start.element).setTextColor(Color.GRAY)
+        if (aa1.element == 0) {
+            p1.element = pa.element
+            pa1.element = "n31"
+            aa1.element = pa.element
+            n31.element.text = p1.element.toString()
+            (n31.element).setTextColor(Color.BLUE)
+            (n31.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot1`.element != 0 && `$slot2`.element == 0) {
-            `$t__2`.element = `$picked`.element
-            `$tt_2`.element = "n31"
-            `$slot2`.element = `$picked`.element
-            `$n31`.element.text = `$t__2`.element.toString()
-            (`$n31`.element).setTextColor(Color.BLUE)
-            (`$n31`.element).setBackgroundColor(
+        } else if (aa1.element != 0 && aa2.element == 0) {
+            p2.element = pa.element
+            pa2.element = "n31"
+            aa2.element = pa.element
+            n31.element.text = p2.element.toString()
+            (n31.element).setTextColor(Color.BLUE)
+            (n31.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot2`.element != 0 && `$slot3`.element == 0) {
-            // The third pick goes to t__3 and tt_3, and then the whole grid is locked.
-            `$t__3`.element = `$picked`.element
-            `$tt_3`.element = "n31"
-            (`$n31`.element).text = `$t__3`.element.toString()
-            (`$n31`.element).setTextColor(Color.BLUE)
-            (`$n31`.element).setBackgroundColor(
+        } else if (aa2.element != 0 && aa3.element == 0) {
+            // The third pick goes to p3 and pa3, and then the whole grid is locked.
+            p3.element = pa.element
+            pa3.element = "n31"
+            (n31.element).text = p3.element.toString()
+            (n31.element).setTextColor(Color.BLUE)
+            (n31.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-            for (cell in `$cells`.element) {
+            for (cell in nnn.element) {
                 (cell).isEnabled = false
             }
         }
-        `$state`.element = 0
+        g31.element = 0
     }
 
     /**
      * Same as the handler for n25, but it records "n32" as the source cell.
      */
     private fun main_sub_sub3_lambda_19(
-        `$picked`: Ref.IntRef,
-        `$value`: Ref.IntRef,
-        `$freeCells`: Ref.ObjectRef<ArrayList<TextView>>,
-        `$n32`: Ref.ObjectRef<TextView>,
-        `$btn__start`: Ref.ObjectRef<Button>,
-        `$slot1`: Ref.IntRef,
-        `$t__1`: Ref.IntRef,
-        `$tt_1`: Ref.ObjectRef<String>,
-        `$activity`: MainaActivity,
-        `$slot2`: Ref.IntRef,
-        `$t__2`: Ref.IntRef,
-        `$tt_2`: Ref.ObjectRef<String>,
-        `$slot3`: Ref.IntRef,
-        `$t__3`: Ref.IntRef,
-        `$tt_3`: Ref.ObjectRef<String>,
-        `$cells`: Ref.ObjectRef<Array<TextView>>,
-        `$state`: Ref.IntRef,
+        pa: Ref.IntRef,
+        t32: Ref.IntRef,
+        ab1: Ref.ObjectRef<ArrayList<TextView>>,
+        n32: Ref.ObjectRef<TextView>,
+        btn_start: Ref.ObjectRef<Button>,
+        aa1: Ref.IntRef,
+        p1: Ref.IntRef,
+        pa1: Ref.ObjectRef<String>,
+        activity: MainaActivity,
+        aa2: Ref.IntRef,
+        p2: Ref.IntRef,
+        pa2: Ref.ObjectRef<String>,
+        aa3: Ref.IntRef,
+        p3: Ref.IntRef,
+        pa3: Ref.ObjectRef<String>,
+        nnn: Ref.ObjectRef<Array<TextView>>,
+        g32: Ref.IntRef,
         it: View
     ) {
-        `$picked`.element = `$value`.element
+        pa.element = t32.element
         // Removing n32 before the slot checks keeps it from being picked twice.
-        `$freeCells`.element.remove(`$n32`.element)
-        (`$n32`.element).isEnabled = false
-        (`$btn__start`.element).isEnabled = false
-        (`$btn__start`.element).setTextColor(Color.GRAY)
-        if (`$slot1`.element == 0) {
-            `$t__1`.element = `$picked`.element
-            `$tt_1`.element = "n32"
-            `$slot1`.element = `$picked`.element
-            `$n32`.element.text = `$t__1`.element.toString()
-            (`$n32`.element).setTextColor(Color.BLUE)
-            (`$n32`.element).setBackgroundColor(
+        ab1.element.remove(n32.element)
+        (n32.element).isEnabled = false
+        (btn_start.element).isEnabled = false
+        (btn_start.element).setTextColor(Color.GRAY)
+        if (aa1.element == 0) {
+            p1.element = pa.element
+            pa1.element = "n32"
+            aa1.element = pa.element
+            n32.element.text = p1.element.toString()
+            (n32.element).setTextColor(Color.BLUE)
+            (n32.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot1`.element != 0 && `$slot2`.element == 0) {
-            `$t__2`.element = `$picked`.element
-            `$tt_2`.element = "n32"
-            `$slot2`.element = `$picked`.element
-            `$n32`.element.text = `$t__2`.element.toString()
-            (`$n32`.element).setTextColor(Color.BLUE)
-            (`$n32`.element).setBackgroundColor(
+        } else if (aa1.element != 0 && aa2.element == 0) {
+            p2.element = pa.element
+            pa2.element = "n32"
+            aa2.element = pa.element
+            n32.element.text = p2.element.toString()
+            (n32.element).setTextColor(Color.BLUE)
+            (n32.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-        } else if (`$slot2`.element != 0 && `$slot3`.element == 0) {
-            // The third pick goes to t__3 and tt_3, and then the whole grid is locked.
-            `$t__3`.element = `$picked`.element
-            `$tt_3`.element = "n32"
-            (`$n32`.element).text = `$t__3`.element.toString()
-            (`$n32`.element).setTextColor(Color.BLUE)
-            (`$n32`.element).setBackgroundColor(
+        } else if (aa2.element != 0 && aa3.element == 0) {
+            // The third pick goes to p3 and pa3, and then the whole grid is locked.
+            p3.element = pa.element
+            pa3.element = "n32"
+            (n32.element).text = p3.element.toString()
+            (n32.element).setTextColor(Color.BLUE)
+            (n32.element).setBackgroundColor(
                 ContextCompat.getColor(
-                    `$activity`.applicationContext, R.color.purple_100
+                    activity.applicationContext, R.color.purple_100
                 )
             )
-            for (cell in `$cells`.element) {
+            for (cell in nnn.element) {
                 (cell).isEnabled = false
             }
         }
-        // State is reset to 0 after every tap, as in the other handlers.
-        `$state`.element = 0
+        // g32 is reset to 0 after every tap, as in the other handlers.
+        g32.element = 0
     }
 // Click handlers for the numbered tiles: each one takes the tile's value into the first free
 // slot, disables the tile and the start button, and after the third pick disables all tiles.
