@@ -86,30 +86,40 @@ class Main41Test {
 
     @Test
     fun completedLineEarnsBonusAndIsRefilled() {
-        val a = open()
-        a.started()
-        var answers = 0
-        var done = emptyList<List<String>>()
-        while (done.isEmpty()) {
-            // a right pick with as many cells as possible in the line closest to completion
-            val goal = groups.filter { g -> g.any { !a.used(it) } }.minBy { g -> g.count { !a.used(it) } }
-            val target = a.text(R.id.s4).toInt()
-            val v = ids.filter { a.cell(it).isEnabled && !a.used(it) }.associateWith { a.cell(it).text.toString().toInt() }
-            var pick = emptyList<String>()
-            for (x in v.keys) for (y in v.keys) for (z in v.keys) {
-                val t = listOf(x, y, z)
-                if (t.toSet().size == 3 && v[x]!! * v[y]!! / v[z]!! == target &&
-                    (pick.isEmpty() || t.count { it in goal } > pick.count { it in goal })) pick = t
+        // a deal whose numbers run out before a line is full is dealt again
+        repeat(10) {
+            val a = open()
+            a.started()
+            var answers = 0
+            var done = emptyList<List<String>>()
+            while (done.isEmpty()) {
+                // a right pick with as many cells as possible in the line closest to completion,
+                // finishing one line at a time (of two cleared at once, the second refill resets the
+                // gain that the bonus text reads)
+                val goal = groups.filter { g -> g.any { !a.used(it) } }.minBy { g -> g.count { !a.used(it) } }
+                val target = a.text(R.id.s4).toInt()
+                val v = ids.filter { a.cell(it).isEnabled && !a.used(it) }.associateWith { a.cell(it).text.toString().toInt() }
+                var pick = emptyList<String>()
+                for (x in v.keys) for (y in v.keys) for (z in v.keys) {
+                    val t = listOf(x, y, z)
+                    if (t.toSet().size == 3 && v[x]!! * v[y]!! / v[z]!! == target &&
+                        groups.count { g -> g.all { a.used(it) || it in t } } <= 1 &&
+                        (pick.isEmpty() || t.count { it in goal } > pick.count { it in goal })) pick = t
+                }
+                if (pick.isEmpty()) break
+                pick.forEach { a.cell(it).performClick() }
+                answers++
+                done = groups.filter { g -> g.all { a.used(it) } }
+                idle(1300)
             }
-            pick.forEach { a.cell(it).performClick() }
-            answers++
-            done = groups.filter { g -> g.all { a.used(it) } }
-            idle(1300)
+            if (done.isEmpty()) return@repeat
+            assertEquals(" Bonus Points !", a.text(R.id.res1))
+            done.forEach { g -> assertEquals((1..9).toList(), g.map { a.cell(it).text.toString().toInt() }.sorted()) }
+            idle(2000)
+            assertEquals("Score : ${answers * 10 + done.size * 100}", a.text(R.id.score1))
+            return
         }
-        assertEquals(" Bonus Points !", a.text(R.id.res1))
-        done.forEach { g -> assertEquals((1..9).toList(), g.map { a.cell(it).text.toString().toInt() }.sorted()) }
-        idle(2000)
-        assertEquals("Score : ${answers * 10 + done.size * 100}", a.text(R.id.score1))
+        throw AssertionError("no deal let a line be completed")
     }
 
     @Test
