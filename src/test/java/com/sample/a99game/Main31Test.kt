@@ -64,7 +64,7 @@ class Main31Test {
     fun aLineOfZerosIsRefilledWithBonus() {
         val target = startRound()
         val l = shadowOf(btn(R.id.btn_start)).onClickListener as Main31ActivityOnClickListener
-        val row1 = listOf(l.`$this_$iv$0`, l.`$stepLength$0`, l.`$this_$iv$1`, l.`$cnt$0`, l.`$last$0`, l.`$offset$0`, l.`$filterHeight$0`, l.`$msg$0`, l.`$numEnd$0`)
+        val row1 = listOf(l.t11, l.t12, l.t13, l.t14, l.t15, l.t16, l.t17, l.t18, l.t19)
         row1.zip(listOf(0, 0, 0, 0, 0, 0, target, 1, 1)).forEach { (r, x) -> r.element = x }
         (6..8).forEach { idle(100); cells[it].performClick() }
         idle(1000)
