@@ -130,7 +130,7 @@ class Countdown1(
         hh = next(k1, k2) && next(k2, k3)
         if (hh && ((p2 == p1 + 1 && p3 == p2 + 1) || (p2 == p3 + 1 && p1 == p2 + 1) || (p1 == p2 && p2 == p3))) {
             var bonus = 0
-            // every line is judged before any is refilled, as main$sub$sub23 does (row 1 and a column share a cell)
+            // every line is judged before any is refilled, as mainSubSub23 does (row 1 and a column share a cell)
             val cleared = groups.indices.filter { g -> groups[g].all { t[nnn.indexOf(it)] == 0 } }
             for (g in groups.indices) {
                 if (g in cleared) {
@@ -147,7 +147,7 @@ class Countdown1(
                     bsa[g] = 0
                 }
             }
-            // 10 for the run (as Main21's mainSubSubs1) plus each cleared line's 100 (as main$sub$subs2)
+            // 10 for the run (as Main21's mainSubSubs1) plus each cleared line's 100 (as mainSubSubs2)
             val scc = 10 + bonus
             score += scc
             Main2ActivityTimer2(1500, 50, Ref.IntRef(), Ref.IntRef().apply { element = scc }, Ref.ObjectRef<TextView>().apply { element = res1 },

@@ -354,9 +354,9 @@ class Main21Activity : AppCompatActivity() {
         )
 
         startBtn.setOnClickListener(listener)
-        restartBtn.setOnClickListener { view -> `main$lambda_84`(this, view) }
-        preBtn.setOnClickListener { view -> `main$lambda_85`(this, view) }
-        btnExit.setOnClickListener { view -> `main$lambda_86`(this, view) }
+        restartBtn.setOnClickListener { view -> mainLambda84(this, view) }
+        preBtn.setOnClickListener { view -> mainLambda85(this, view) }
+        btnExit.setOnClickListener { view -> mainLambda86(this, view) }
     }
 
 
@@ -368,7 +368,7 @@ class Main21Activity : AppCompatActivity() {
 
 
     // The start listener (Main21ActivityButtonClickListener) takes the board as Ref holders, in
-    // the order of main$lambda_83: main() hands over its views and dealt values here.
+    // the order of mainLambda83: main() hands over its views and dealt values here.
     private fun MyButtonListener(
         time1: View, btnMore: Button, btnPre: Button, btnStart: Button, ab: ArrayList<TextView>,
         res1: View, anim: Animation, time: View, jNbTab: IntArray, s1: View, s2: View, s3: View,
@@ -416,7 +416,7 @@ class Main21Activity : AppCompatActivity() {
          * 初期化
          */
         @JvmStatic
-        internal fun `main$sub`(
+        internal fun mainSub(
             k0: Ref.IntRef,
             k1: Ref.IntRef,
             k2: Ref.IntRef,
@@ -787,7 +787,7 @@ class Main21Activity : AppCompatActivity() {
             // Pairs each value holder with its view in order, with an offset of five: k16 goes
             // with m11 and k96 goes with m91, which makes 81 pairs. This runs after the enable
             // pass, so the views get their content once their enabled state is already final.
-            `main$sub$subk`(
+            mainSubSubk(
                 k16, m11,
                 k17, m12,
                 k18, m13,
@@ -888,7 +888,7 @@ class Main21Activity : AppCompatActivity() {
  * at the moment of the call rather than copies taken earlier.
  */
     // Clears and disables each label whose matching state is zero.
-    private fun `main$sub$subk`(
+    private fun mainSubSubk(
         kg1: Ref.IntRef, usT1g1: Ref.ObjectRef<TextView>, kg2: Ref.IntRef, usT2g1: Ref.ObjectRef<TextView>, kg3: Ref.IntRef, usT3g1: Ref.ObjectRef<TextView>,
         kg4: Ref.IntRef, usT4g1: Ref.ObjectRef<TextView>, kg5: Ref.IntRef, usT5g1: Ref.ObjectRef<TextView>, kg6: Ref.IntRef, usT6g1: Ref.ObjectRef<TextView>,
         kg7: Ref.IntRef, usT7g1: Ref.ObjectRef<TextView>, kg8: Ref.IntRef, usT8g1: Ref.ObjectRef<TextView>, kg9: Ref.IntRef, usT9g1: Ref.ObjectRef<TextView>,
@@ -1270,7 +1270,7 @@ class Main21Activity : AppCompatActivity() {
         // Attaches a click listener to each of the 81 board cells. Every listener hands the shared
         // game state, the cell itself and that cell's own state holder to its handler.
         @JvmStatic
-        fun `main$sub$sub3`(
+        fun mainSubSub3(
             cell0: Ref.ObjectRef<TextView>,
             cell1: Ref.ObjectRef<TextView>,
             cell2: Ref.ObjectRef<TextView>,
@@ -1458,7 +1458,7 @@ class Main21Activity : AppCompatActivity() {
                 // cell's own state, history, this cell's box, undoButton, the three
                 // row/column/text/cell groups for the first, second and third picks, then
                 // cellArray and the clicked view.
-                `main$sub$sub3$lambda_2`(
+                mainSubSub3Lambda2(
                     count,
                     cell0State,
                     history,
@@ -1483,7 +1483,7 @@ class Main21Activity : AppCompatActivity() {
             // cell1 pairs with cell1State. Passing another cell's state here would make clicks on
             // this cell update the wrong holder.
             cell1.element.setOnClickListener {
-                `main$sub$sub3$lambda_3`(
+                mainSubSub3Lambda3(
                     count,
                     cell1State,
                     history,
@@ -1508,7 +1508,7 @@ class Main21Activity : AppCompatActivity() {
             // The three pick groups (first, second, third) are shared by every cell. A click on
             // any cell can therefore see which cells were picked earlier through these boxes.
             cell2.element.setOnClickListener {
-                `main$sub$sub3$lambda_4`(
+                mainSubSub3Lambda4(
                     count,
                     cell2State,
                     history,
@@ -1533,7 +1533,7 @@ class Main21Activity : AppCompatActivity() {
             // undoButton and history are the same boxes for every cell, so a click recorded here
             // is visible to whatever else holds those boxes.
             cell3.element.setOnClickListener {
-                `main$sub$sub3$lambda_5`(
+                mainSubSub3Lambda5(
                     count,
                     cell3State,
                     history,
@@ -1556,7 +1556,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell4.element.setOnClickListener {
-                `main$sub$sub3$lambda_6`(
+                mainSubSub3Lambda6(
                     count,
                     cell4State,
                     history,
@@ -1579,7 +1579,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell5.element.setOnClickListener {
-                `main$sub$sub3$lambda_7`(
+                mainSubSub3Lambda7(
                     count,
                     cell5State,
                     history,
@@ -1602,7 +1602,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell6.element.setOnClickListener {
-                `main$sub$sub3$lambda_8`(
+                mainSubSub3Lambda8(
                     count,
                     cell6State,
                     history,
@@ -1625,7 +1625,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell7.element.setOnClickListener {
-                `main$sub$sub3$lambda_9`(
+                mainSubSub3Lambda9(
                     count,
                     cell7State,
                     history,
@@ -1648,7 +1648,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell8.element.setOnClickListener {
-                `main$sub$sub3$lambda_10`(
+                mainSubSub3Lambda10(
                     count,
                     cell8State,
                     history,
@@ -1673,7 +1673,7 @@ class Main21Activity : AppCompatActivity() {
             // cell9 follows the same wiring, with state and box from index 9, and its handler is
             // lambda_11.
             cell9.element.setOnClickListener {
-                `main$sub$sub3$lambda_11`(
+                mainSubSub3Lambda11(
                     count,
                     cell9State,
                     history,
@@ -1698,7 +1698,7 @@ class Main21Activity : AppCompatActivity() {
             cell10.element.setOnClickListener {
                 // From here on, each listener follows the same pattern. The handler number is the
                 // cell index plus two, and the state holder carries the same index as the cell.
-                `main$sub$sub3$lambda_12`(
+                mainSubSub3Lambda12(
                     count,
                     cell10State,
                     history,
@@ -1721,7 +1721,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell11.element.setOnClickListener {
-                `main$sub$sub3$lambda_13`(
+                mainSubSub3Lambda13(
                     count,
                     cell11State,
                     history,
@@ -1744,7 +1744,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell12.element.setOnClickListener {
-                `main$sub$sub3$lambda_14`(
+                mainSubSub3Lambda14(
                     count,
                     cell12State,
                     history,
@@ -1767,7 +1767,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell13.element.setOnClickListener {
-                `main$sub$sub3$lambda_15`(
+                mainSubSub3Lambda15(
                     count,
                     cell13State,
                     history,
@@ -1790,7 +1790,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell14.element.setOnClickListener {
-                `main$sub$sub3$lambda_16`(
+                mainSubSub3Lambda16(
                     count,
                     cell14State,
                     history,
@@ -1813,7 +1813,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell15.element.setOnClickListener {
-                `main$sub$sub3$lambda_17`(
+                mainSubSub3Lambda17(
                     count,
                     cell15State,
                     history,
@@ -1836,7 +1836,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell16.element.setOnClickListener {
-                `main$sub$sub3$lambda_18`(
+                mainSubSub3Lambda18(
                     count,
                     cell16State,
                     history,
@@ -1859,7 +1859,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell17.element.setOnClickListener {
-                `main$sub$sub3$lambda_19`(
+                mainSubSub3Lambda19(
                     count,
                     cell17State,
                     history,
@@ -1882,7 +1882,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell18.element.setOnClickListener {
-                `main$sub$sub3$lambda_20`(
+                mainSubSub3Lambda20(
                     count,
                     cell18State,
                     history,
@@ -1905,7 +1905,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell19.element.setOnClickListener {
-                `main$sub$sub3$lambda_21`(
+                mainSubSub3Lambda21(
                     count,
                     cell19State,
                     history,
@@ -1928,7 +1928,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell20.element.setOnClickListener {
-                `main$sub$sub3$lambda_22`(
+                mainSubSub3Lambda22(
                     count,
                     cell20State,
                     history,
@@ -1951,7 +1951,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell21.element.setOnClickListener {
-                `main$sub$sub3$lambda_23`(
+                mainSubSub3Lambda23(
                     count,
                     cell21State,
                     history,
@@ -1974,7 +1974,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell22.element.setOnClickListener {
-                `main$sub$sub3$lambda_24`(
+                mainSubSub3Lambda24(
                     count,
                     cell22State,
                     history,
@@ -1997,7 +1997,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell23.element.setOnClickListener {
-                `main$sub$sub3$lambda_25`(
+                mainSubSub3Lambda25(
                     count,
                     cell23State,
                     history,
@@ -2020,7 +2020,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell24.element.setOnClickListener {
-                `main$sub$sub3$lambda_26`(
+                mainSubSub3Lambda26(
                     count,
                     cell24State,
                     history,
@@ -2043,7 +2043,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell25.element.setOnClickListener {
-                `main$sub$sub3$lambda_27`(
+                mainSubSub3Lambda27(
                     count,
                     cell25State,
                     history,
@@ -2066,7 +2066,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell26.element.setOnClickListener {
-                `main$sub$sub3$lambda_28`(
+                mainSubSub3Lambda28(
                     count,
                     cell26State,
                     history,
@@ -2089,7 +2089,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell27.element.setOnClickListener {
-                `main$sub$sub3$lambda_29`(
+                mainSubSub3Lambda29(
                     count,
                     cell27State,
                     history,
@@ -2112,7 +2112,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell28.element.setOnClickListener {
-                `main$sub$sub3$lambda_30`(
+                mainSubSub3Lambda30(
                     count,
                     cell28State,
                     history,
@@ -2135,7 +2135,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell29.element.setOnClickListener {
-                `main$sub$sub3$lambda_31`(
+                mainSubSub3Lambda31(
                     count,
                     cell29State,
                     history,
@@ -2158,7 +2158,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell30.element.setOnClickListener {
-                `main$sub$sub3$lambda_32`(
+                mainSubSub3Lambda32(
                     count,
                     cell30State,
                     history,
@@ -2181,7 +2181,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell31.element.setOnClickListener {
-                `main$sub$sub3$lambda_33`(
+                mainSubSub3Lambda33(
                     count,
                     cell31State,
                     history,
@@ -2204,7 +2204,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell32.element.setOnClickListener {
-                `main$sub$sub3$lambda_34`(
+                mainSubSub3Lambda34(
                     count,
                     cell32State,
                     history,
@@ -2227,7 +2227,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell33.element.setOnClickListener {
-                `main$sub$sub3$lambda_35`(
+                mainSubSub3Lambda35(
                     count,
                     cell33State,
                     history,
@@ -2250,7 +2250,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell34.element.setOnClickListener {
-                `main$sub$sub3$lambda_36`(
+                mainSubSub3Lambda36(
                     count,
                     cell34State,
                     history,
@@ -2273,7 +2273,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell35.element.setOnClickListener {
-                `main$sub$sub3$lambda_37`(
+                mainSubSub3Lambda37(
                     count,
                     cell35State,
                     history,
@@ -2296,7 +2296,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell36.element.setOnClickListener {
-                `main$sub$sub3$lambda_38`(
+                mainSubSub3Lambda38(
                     count,
                     cell36State,
                     history,
@@ -2319,7 +2319,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell37.element.setOnClickListener {
-                `main$sub$sub3$lambda_39`(
+                mainSubSub3Lambda39(
                     count,
                     cell37State,
                     history,
@@ -2342,7 +2342,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell38.element.setOnClickListener {
-                `main$sub$sub3$lambda_40`(
+                mainSubSub3Lambda40(
                     count,
                     cell38State,
                     history,
@@ -2365,7 +2365,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell39.element.setOnClickListener {
-                `main$sub$sub3$lambda_41`(
+                mainSubSub3Lambda41(
                     count,
                     cell39State,
                     history,
@@ -2390,7 +2390,7 @@ class Main21Activity : AppCompatActivity() {
             cell40.element.setOnClickListener {
                 // cell40 is the middle of the 0–80 range. Its handler is lambda_42, the same index
                 // plus two.
-                `main$sub$sub3$lambda_42`(
+                mainSubSub3Lambda42(
                     count,
                     cell40State,
                     history,
@@ -2413,7 +2413,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell41.element.setOnClickListener {
-                `main$sub$sub3$lambda_43`(
+                mainSubSub3Lambda43(
                     count,
                     cell41State,
                     history,
@@ -2436,7 +2436,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell42.element.setOnClickListener {
-                `main$sub$sub3$lambda_44`(
+                mainSubSub3Lambda44(
                     count,
                     cell42State,
                     history,
@@ -2459,7 +2459,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell43.element.setOnClickListener {
-                `main$sub$sub3$lambda_45`(
+                mainSubSub3Lambda45(
                     count,
                     cell43State,
                     history,
@@ -2482,7 +2482,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell44.element.setOnClickListener {
-                `main$sub$sub3$lambda_46`(
+                mainSubSub3Lambda46(
                     count,
                     cell44State,
                     history,
@@ -2505,7 +2505,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell45.element.setOnClickListener {
-                `main$sub$sub3$lambda_47`(
+                mainSubSub3Lambda47(
                     count,
                     cell45State,
                     history,
@@ -2528,7 +2528,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell46.element.setOnClickListener {
-                `main$sub$sub3$lambda_48`(
+                mainSubSub3Lambda48(
                     count,
                     cell46State,
                     history,
@@ -2551,7 +2551,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell47.element.setOnClickListener {
-                `main$sub$sub3$lambda_49`(
+                mainSubSub3Lambda49(
                     count,
                     cell47State,
                     history,
@@ -2574,7 +2574,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell48.element.setOnClickListener {
-                `main$sub$sub3$lambda_50`(
+                mainSubSub3Lambda50(
                     count,
                     cell48State,
                     history,
@@ -2597,7 +2597,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell49.element.setOnClickListener {
-                `main$sub$sub3$lambda_51`(
+                mainSubSub3Lambda51(
                     count,
                     cell49State,
                     history,
@@ -2620,7 +2620,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell50.element.setOnClickListener {
-                `main$sub$sub3$lambda_52`(
+                mainSubSub3Lambda52(
                     count,
                     cell50State,
                     history,
@@ -2643,7 +2643,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell51.element.setOnClickListener {
-                `main$sub$sub3$lambda_53`(
+                mainSubSub3Lambda53(
                     count,
                     cell51State,
                     history,
@@ -2666,7 +2666,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell52.element.setOnClickListener {
-                `main$sub$sub3$lambda_54`(
+                mainSubSub3Lambda54(
                     count,
                     cell52State,
                     history,
@@ -2689,7 +2689,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell53.element.setOnClickListener {
-                `main$sub$sub3$lambda_55`(
+                mainSubSub3Lambda55(
                     count,
                     cell53State,
                     history,
@@ -2712,7 +2712,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell54.element.setOnClickListener {
-                `main$sub$sub3$lambda_56`(
+                mainSubSub3Lambda56(
                     count,
                     cell54State,
                     history,
@@ -2735,7 +2735,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell55.element.setOnClickListener {
-                `main$sub$sub3$lambda_57`(
+                mainSubSub3Lambda57(
                     count,
                     cell55State,
                     history,
@@ -2758,7 +2758,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell56.element.setOnClickListener {
-                `main$sub$sub3$lambda_58`(
+                mainSubSub3Lambda58(
                     count,
                     cell56State,
                     history,
@@ -2781,7 +2781,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell57.element.setOnClickListener {
-                `main$sub$sub3$lambda_59`(
+                mainSubSub3Lambda59(
                     count,
                     cell57State,
                     history,
@@ -2804,7 +2804,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell58.element.setOnClickListener {
-                `main$sub$sub3$lambda_60`(
+                mainSubSub3Lambda60(
                     count,
                     cell58State,
                     history,
@@ -2827,7 +2827,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell59.element.setOnClickListener {
-                `main$sub$sub3$lambda_61`(
+                mainSubSub3Lambda61(
                     count,
                     cell59State,
                     history,
@@ -2850,7 +2850,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell60.element.setOnClickListener {
-                `main$sub$sub3$lambda_62`(
+                mainSubSub3Lambda62(
                     count,
                     cell60State,
                     history,
@@ -2873,7 +2873,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell61.element.setOnClickListener {
-                `main$sub$sub3$lambda_63`(
+                mainSubSub3Lambda63(
                     count,
                     cell61State,
                     history,
@@ -2896,7 +2896,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell62.element.setOnClickListener {
-                `main$sub$sub3$lambda_64`(
+                mainSubSub3Lambda64(
                     count,
                     cell62State,
                     history,
@@ -2919,7 +2919,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell63.element.setOnClickListener {
-                `main$sub$sub3$lambda_65`(
+                mainSubSub3Lambda65(
                     count,
                     cell63State,
                     history,
@@ -2942,7 +2942,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell64.element.setOnClickListener {
-                `main$sub$sub3$lambda_66`(
+                mainSubSub3Lambda66(
                     count,
                     cell64State,
                     history,
@@ -2965,7 +2965,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell65.element.setOnClickListener {
-                `main$sub$sub3$lambda_67`(
+                mainSubSub3Lambda67(
                     count,
                     cell65State,
                     history,
@@ -2988,7 +2988,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell66.element.setOnClickListener {
-                `main$sub$sub3$lambda_68`(
+                mainSubSub3Lambda68(
                     count,
                     cell66State,
                     history,
@@ -3011,7 +3011,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell67.element.setOnClickListener {
-                `main$sub$sub3$lambda_69`(
+                mainSubSub3Lambda69(
                     count,
                     cell67State,
                     history,
@@ -3034,7 +3034,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell68.element.setOnClickListener {
-                `main$sub$sub3$lambda_70`(
+                mainSubSub3Lambda70(
                     count,
                     cell68State,
                     history,
@@ -3057,7 +3057,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell69.element.setOnClickListener {
-                `main$sub$sub3$lambda_71`(
+                mainSubSub3Lambda71(
                     count,
                     cell69State,
                     history,
@@ -3080,7 +3080,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell70.element.setOnClickListener {
-                `main$sub$sub3$lambda_72`(
+                mainSubSub3Lambda72(
                     count,
                     cell70State,
                     history,
@@ -3103,7 +3103,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell71.element.setOnClickListener {
-                `main$sub$sub3$lambda_73`(
+                mainSubSub3Lambda73(
                     count,
                     cell71State,
                     history,
@@ -3126,7 +3126,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell72.element.setOnClickListener {
-                `main$sub$sub3$lambda_74`(
+                mainSubSub3Lambda74(
                     count,
                     cell72State,
                     history,
@@ -3149,7 +3149,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell73.element.setOnClickListener {
-                `main$sub$sub3$lambda_75`(
+                mainSubSub3Lambda75(
                     count,
                     cell73State,
                     history,
@@ -3172,7 +3172,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell74.element.setOnClickListener {
-                `main$sub$sub3$lambda_76`(
+                mainSubSub3Lambda76(
                     count,
                     cell74State,
                     history,
@@ -3195,7 +3195,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell75.element.setOnClickListener {
-                `main$sub$sub3$lambda_77`(
+                mainSubSub3Lambda77(
                     count,
                     cell75State,
                     history,
@@ -3218,7 +3218,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell76.element.setOnClickListener {
-                `main$sub$sub3$lambda_78`(
+                mainSubSub3Lambda78(
                     count,
                     cell76State,
                     history,
@@ -3241,7 +3241,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell77.element.setOnClickListener {
-                `main$sub$sub3$lambda_79`(
+                mainSubSub3Lambda79(
                     count,
                     cell77State,
                     history,
@@ -3264,7 +3264,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell78.element.setOnClickListener {
-                `main$sub$sub3$lambda_80`(
+                mainSubSub3Lambda80(
                     count,
                     cell78State,
                     history,
@@ -3287,7 +3287,7 @@ class Main21Activity : AppCompatActivity() {
                 )
             }
             cell79.element.setOnClickListener {
-                `main$sub$sub3$lambda_81`(
+                mainSubSub3Lambda81(
                     count,
                     cell79State,
                     history,
@@ -3313,7 +3313,7 @@ class Main21Activity : AppCompatActivity() {
                 // This is the last of the 81 cells (index 80), and its handler, lambda_82, is the
                 // highest number in use. A board with more cells would need more parameters,
                 // states and handlers added in the same pattern.
-                `main$sub$sub3$lambda_82`(
+                mainSubSub3Lambda82(
                     count,
                     cell80State,
                     history,
@@ -3345,7 +3345,7 @@ class Main21Activity : AppCompatActivity() {
      * t11 holds 0, slots 1 and 2 still read as empty afterwards, and the next click overwrites the
      * same slot.
      */
-    private fun `main$sub$sub3$lambda_2`(pa:Ref.IntRef,t11:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n11: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
+    private fun mainSubSub3Lambda2(pa:Ref.IntRef,t11:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n11: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
                                     // Copy the value before t11 is cleared at the end of this
                                     // handler. Every later step reads pa, not t11.
                                     pa.element=t11.element
@@ -3401,7 +3401,7 @@ class Main21Activity : AppCompatActivity() {
      * Same as the n11 handler, for n12 and t12. The value fills the first slot whose aa value is
      * 0. A value of 0 leaves that slot still reading as empty.
      */
-    private fun `main$sub$sub3$lambda_3`(pa:Ref.IntRef,t12:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n12: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
+    private fun mainSubSub3Lambda3(pa:Ref.IntRef,t12:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n12: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
                                     // Copied before t12 is reset at the end.
                                     pa.element=t12.element
                                     (ab1.element as ArrayList<Any>).remove(n12.element)
@@ -3444,7 +3444,7 @@ class Main21Activity : AppCompatActivity() {
      * Same as the n11 handler, for n13 and t13. Slots fill in order, and a 0 value does not count
      * as filling a slot.
      */
-    private fun `main$sub$sub3$lambda_4`(pa:Ref.IntRef,t13:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n13: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
+    private fun mainSubSub3Lambda4(pa:Ref.IntRef,t13:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n13: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
                                     // Copied before t13 is reset at the end.
                                     pa.element=t13.element
                                     (ab1.element as ArrayList<Any>).remove(n13.element)
@@ -3487,7 +3487,7 @@ class Main21Activity : AppCompatActivity() {
      * Same as the n11 handler, for n14 and t14. Slots fill in order, and a 0 value does not count
      * as filling a slot.
      */
-    private fun `main$sub$sub3$lambda_5`(pa:Ref.IntRef,t14:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n14: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
+    private fun mainSubSub3Lambda5(pa:Ref.IntRef,t14:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n14: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
                                     // Copied before t14 is reset at the end.
                                     pa.element=t14.element
                                     (ab1.element as ArrayList<Any>).remove(n14.element)
@@ -3530,7 +3530,7 @@ class Main21Activity : AppCompatActivity() {
      * Same as the n11 handler, for n15 and t15. Slots fill in order, and a 0 value does not count
      * as filling a slot.
      */
-    private fun `main$sub$sub3$lambda_6`(pa:Ref.IntRef,t15:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n15: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
+    private fun mainSubSub3Lambda6(pa:Ref.IntRef,t15:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n15: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
                                     // Copied before t15 is reset at the end.
                                     pa.element=t15.element
                                     (ab1.element as ArrayList<Any>).remove(n15.element)
@@ -3573,7 +3573,7 @@ class Main21Activity : AppCompatActivity() {
      * Same as the n11 handler, for n16 and t16. Slots fill in order, and a 0 value does not count
      * as filling a slot.
      */
-    private fun `main$sub$sub3$lambda_7`(pa:Ref.IntRef,t16:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n16: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
+    private fun mainSubSub3Lambda7(pa:Ref.IntRef,t16:Ref.IntRef,ab1: Ref.ObjectRef<ArrayList<TextView>>,n16: Ref.ObjectRef<TextView>,btn_start: Ref.ObjectRef<Button>,aa1:Ref.IntRef,p1:Ref.IntRef,pa1: Ref.ObjectRef<String>,s1: Ref.ObjectRef<TextView>,aa2:Ref.IntRef,p2:Ref.IntRef,pa2: Ref.ObjectRef<String>,s2: Ref.ObjectRef<TextView>,aa3:Ref.IntRef,p3:Ref.IntRef,pa3: Ref.ObjectRef<String>,s3: Ref.ObjectRef<TextView>,nnn: Ref.ObjectRef<Array<TextView>>,it:View) {
                                     // Copied before t16 is reset at the end.
                                     pa.element=t16.element
                                     (ab1.element as ArrayList<Any>).remove(n16.element)
@@ -3619,7 +3619,7 @@ class Main21Activity : AppCompatActivity() {
      * to ArrayList, TextView or Button at each use, and a wrong type fails at run time.
      */
         // Tile click: puts the tile's value into the first free slot (1 to 3) and marks the tile with that slot number
-        private fun `main$sub$sub3$lambda_8`(pa:IntRef, t17:IntRef, ab1: ObjectRef<ArrayList<TextView>>, n17: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1:IntRef, p1:IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2:IntRef, p2:IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3:IntRef, p3:IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn:ObjectRef<Array<TextView>>,it:View){
+        private fun mainSubSub3Lambda8(pa:IntRef, t17:IntRef, ab1: ObjectRef<ArrayList<TextView>>, n17: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1:IntRef, p1:IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2:IntRef, p2:IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3:IntRef, p3:IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn:ObjectRef<Array<TextView>>,it:View){
             // The tile's value is copied into pa before anything else, because every branch below
             // reads pa and t17 is cleared to 0 at the end.
             pa.element=t17.element
@@ -3667,7 +3667,7 @@ class Main21Activity : AppCompatActivity() {
          * This is the same click flow for tile n18: take its value, remove it from ab1, disable it
          * and the start button, then fill the first free slot.
          */
-        private fun `main$sub$sub3$lambda_9`(pa: IntRef, t18: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n18: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
+        private fun mainSubSub3Lambda9(pa: IntRef, t18: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n18: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
             pa.element=t18.element
             (ab1.element as ArrayList<Any>).remove(n18.element)
             (n18.element as TextView).isEnabled=false
@@ -3700,7 +3700,7 @@ class Main21Activity : AppCompatActivity() {
         /**
          * This is the same click flow for tile n19, using t19 as its value source.
          */
-        private fun `main$sub$sub3$lambda_10`(pa: IntRef, t19: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n19: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
+        private fun mainSubSub3Lambda10(pa: IntRef, t19: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n19: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
             pa.element=t19.element
             (ab1.element as ArrayList<Any>).remove(n19.element)
             (n19.element as TextView).isEnabled=false
@@ -3734,7 +3734,7 @@ class Main21Activity : AppCompatActivity() {
          * This is the same click flow for tile n21. Filling the third slot disables every tile in
          * nnn.
          */
-        private fun `main$sub$sub3$lambda_11`(pa: IntRef, t21: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n21: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
+        private fun mainSubSub3Lambda11(pa: IntRef, t21: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n21: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
             pa.element=t21.element
             (ab1.element as ArrayList<Any>).remove(n21.element)
             (n21.element as TextView).isEnabled=false
@@ -3768,7 +3768,7 @@ class Main21Activity : AppCompatActivity() {
          * This is the same click flow for tile n22. Slot 1 text comes from pa, which equals p1 at
          * that point.
          */
-        private fun `main$sub$sub3$lambda_12`(pa: IntRef, t22: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n22: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
+        private fun mainSubSub3Lambda12(pa: IntRef, t22: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n22: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
             pa.element=t22.element
             (ab1.element as ArrayList<Any>).remove(n22.element)
             (n22.element as TextView).isEnabled=false
@@ -3802,7 +3802,7 @@ class Main21Activity : AppCompatActivity() {
          * This is the same click flow for tile n23. Slot 1 text comes from pa, which equals p1 at
          * that point.
          */
-        private fun `main$sub$sub3$lambda_13`(pa: IntRef, t23: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n23: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
+        private fun mainSubSub3Lambda13(pa: IntRef, t23: IntRef, ab1: ObjectRef<ArrayList<TextView>>, n23: ObjectRef<TextView>, btnStart: ObjectRef<Button>, aa1: IntRef, p1: IntRef, pa1: ObjectRef<String>, s1: ObjectRef<TextView>, aa2: IntRef, p2: IntRef, pa2: ObjectRef<String>, s2: ObjectRef<TextView>, aa3: IntRef, p3: IntRef, pa3: ObjectRef<String>, s3: ObjectRef<TextView>, nnn: ObjectRef<Array<TextView>>, it: View){
             pa.element=t23.element
             (ab1.element as ArrayList<Any>).remove(n23.element)
             (n23.element as TextView).isEnabled=false
@@ -3838,7 +3838,7 @@ class Main21Activity : AppCompatActivity() {
      * Handles a tap on n24. It records the tile's value in the first free selection slot, from 1
      * to 3, and marks the tile with that slot's circled digit.
      */
-    private fun `main$sub$sub3$lambda_14`(
+    private fun mainSubSub3Lambda14(
         pa: Ref.IntRef,
         t24: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -3917,7 +3917,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as the n24 handler, applied to n25, t25 and the name "n25".
      */
-    private fun `main$sub$sub3$lambda_15`(
+    private fun mainSubSub3Lambda15(
         pa: Ref.IntRef,
         t25: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -3979,7 +3979,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as the n24 handler, applied to n26, t26 and the name "n26".
      */
-    private fun `main$sub$sub3$lambda_16`(
+    private fun mainSubSub3Lambda16(
         pa: Ref.IntRef,
         t26: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -4041,7 +4041,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as the n24 handler, applied to n27, t27 and the name "n27".
      */
-    private fun `main$sub$sub3$lambda_17`(
+    private fun mainSubSub3Lambda17(
         pa: Ref.IntRef,
         t27: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -4103,7 +4103,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as the n24 handler, applied to n28, t28 and the name "n28".
      */
-    private fun `main$sub$sub3$lambda_18`(
+    private fun mainSubSub3Lambda18(
         pa: Ref.IntRef,
         t28: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -4165,7 +4165,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as the n24 handler, applied to n29, t29 and the name "n29".
      */
-    private fun `main$sub$sub3$lambda_19`(
+    private fun mainSubSub3Lambda19(
         pa: Ref.IntRef,
         t29: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -4232,7 +4232,7 @@ class Main21Activity : AppCompatActivity() {
      * slot, so a tile whose t31 value is 0 fills slot 1 without marking it taken, and the next
      * pick lands in slot 1 again.
      */
-    private fun `main$sub$sub3$lambda_20`(pa: Ref.IntRef, t31: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n31: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
+    private fun mainSubSub3Lambda20(pa: Ref.IntRef, t31: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n31: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
         // Copy the tile value before line 54 zeroes t31. Every later step reads pa, not t31.
         pa.element = t31.element
         val intt = 0
@@ -4289,7 +4289,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as onNumberClick31, for tile n32 and counter t32.
      */
-    private fun `main$sub$sub3$lambda_21`(pa: Ref.IntRef, t32: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n32: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
+    private fun mainSubSub3Lambda21(pa: Ref.IntRef, t32: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n32: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
         // Read t32 before it is zeroed at the end. A value of 0 here leaves the chosen slot's
         // marker at 0.
         pa.element = t32.element
@@ -4340,7 +4340,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as onNumberClick31, for tile n33 and counter t33.
      */
-    private fun `main$sub$sub3$lambda_22`(pa: Ref.IntRef, t33: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n33: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
+    private fun mainSubSub3Lambda22(pa: Ref.IntRef, t33: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n33: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
         // Captured before t33 is zeroed at the end of the method.
         pa.element = t33.element
         val intt2 = 0
@@ -4389,7 +4389,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as onNumberClick31, for tile n34 and counter t34.
      */
-    private fun `main$sub$sub3$lambda_23`(pa: Ref.IntRef, t34: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n34: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
+    private fun mainSubSub3Lambda23(pa: Ref.IntRef, t34: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n34: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
         // Read t34 before line 180 clears it.
         pa.element = t34.element
         val intt3 = 0
@@ -4441,7 +4441,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as onNumberClick31, for tile n35 and counter t35.
      */
-    private fun `main$sub$sub3$lambda_24`(pa: Ref.IntRef, t35: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n35: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
+    private fun mainSubSub3Lambda24(pa: Ref.IntRef, t35: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n35: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
         // Captured first, because t35 is zeroed on exit.
         pa.element = t35.element
         val intt4 = 0
@@ -4492,7 +4492,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same steps as onNumberClick31, for tile n36 and counter t36.
      */
-    private fun `main$sub$sub3$lambda_25`(pa: Ref.IntRef, t36: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n36: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
+    private fun mainSubSub3Lambda25(pa: Ref.IntRef, t36: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n36: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>, nnn: Ref.ObjectRef<Array<TextView>>, it: View) {
         // Read t36 before it is cleared at the end.
         pa.element = t36.element
         val intt5 = 0
@@ -4601,7 +4601,7 @@ class Main21Activity : AppCompatActivity() {
      * empty while it holds 0, so a cell whose t value is 0 leaves slot 1 empty, and the next tap
      * also goes to slot 1.
      */
-    private fun `main$sub$sub3$lambda_26`(paR: IntRef, t37R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n37R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
+    private fun mainSubSub3Lambda26(paR: IntRef, t37R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n37R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
         t37 = t37R.element; n37 = n37R.element
         pickLoad(paR, ab1R, btnStartR, aa1R, p1R, pa1R, s1R, aa2R, p2R, pa2R, s2R, aa3R, p3R, pa3R, s3R, nnnR)
         pa = t37
@@ -4653,7 +4653,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same flow as pickCell26, for n38 and t38.
      */
-    private fun `main$sub$sub3$lambda_27`(paR: IntRef, t38R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n38R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
+    private fun mainSubSub3Lambda27(paR: IntRef, t38R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n38R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
         t38 = t38R.element; n38 = n38R.element
         pickLoad(paR, ab1R, btnStartR, aa1R, p1R, pa1R, s1R, aa2R, p2R, pa2R, s2R, aa3R, p3R, pa3R, s3R, nnnR)
         pa = t38
@@ -4696,7 +4696,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same flow as pickCell26, for n39 and t39.
      */
-    private fun `main$sub$sub3$lambda_28`(paR: IntRef, t39R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n39R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
+    private fun mainSubSub3Lambda28(paR: IntRef, t39R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n39R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
         t39 = t39R.element; n39 = n39R.element
         pickLoad(paR, ab1R, btnStartR, aa1R, p1R, pa1R, s1R, aa2R, p2R, pa2R, s2R, aa3R, p3R, pa3R, s3R, nnnR)
         pa = t39
@@ -4739,7 +4739,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same flow as pickCell26, for n41 and t41.
      */
-    private fun `main$sub$sub3$lambda_29`(paR: IntRef, t41R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n41R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
+    private fun mainSubSub3Lambda29(paR: IntRef, t41R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n41R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
         t41 = t41R.element; n41 = n41R.element
         pickLoad(paR, ab1R, btnStartR, aa1R, p1R, pa1R, s1R, aa2R, p2R, pa2R, s2R, aa3R, p3R, pa3R, s3R, nnnR)
         pa = t41
@@ -4784,7 +4784,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same flow as pickCell26, for n42 and t42.
      */
-    private fun `main$sub$sub3$lambda_30`(paR: IntRef, t42R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n42R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
+    private fun mainSubSub3Lambda30(paR: IntRef, t42R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n42R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
         t42 = t42R.element; n42 = n42R.element
         pickLoad(paR, ab1R, btnStartR, aa1R, p1R, pa1R, s1R, aa2R, p2R, pa2R, s2R, aa3R, p3R, pa3R, s3R, nnnR)
         pa = t42
@@ -4831,7 +4831,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same flow as pickCell26, for n43 and t43.
      */
-    private fun `main$sub$sub3$lambda_31`(paR: IntRef, t43R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n43R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
+    private fun mainSubSub3Lambda31(paR: IntRef, t43R: IntRef, ab1R: ObjectRef<ArrayList<TextView>>, n43R: ObjectRef<TextView>, btnStartR: ObjectRef<Button>, aa1R: IntRef, p1R: IntRef, pa1R: ObjectRef<String>, s1R: ObjectRef<TextView>, aa2R: IntRef, p2R: IntRef, pa2R: ObjectRef<String>, s2R: ObjectRef<TextView>, aa3R: IntRef, p3R: IntRef, pa3R: ObjectRef<String>, s3R: ObjectRef<TextView>, nnnR: ObjectRef<Array<TextView>>, view: View){
         t43 = t43R.element; n43 = n43R.element
         pickLoad(paR, ab1R, btnStartR, aa1R, p1R, pa1R, s1R, aa2R, p2R, pa2R, s2R, aa3R, p3R, pa3R, s3R, nnnR)
         pa = t43
@@ -4877,7 +4877,7 @@ class Main21Activity : AppCompatActivity() {
  */
 
         // Tile 44.
-        private fun `main$sub$sub3$lambda_32`(pa: Ref.IntRef, t44: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n44: Ref.ObjectRef<TextView>,
+        private fun mainSubSub3Lambda32(pa: Ref.IntRef, t44: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n44: Ref.ObjectRef<TextView>,
                          btn_start: Ref.ObjectRef<Button>, aa1: Ref.IntRef,
                          p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                          aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>,
@@ -4959,7 +4959,7 @@ class Main21Activity : AppCompatActivity() {
         }
 
         // Tile 45.
-        private fun `main$sub$sub3$lambda_33`(pa: Ref.IntRef, t45: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n45: Ref.ObjectRef<TextView>,
+        private fun mainSubSub3Lambda33(pa: Ref.IntRef, t45: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n45: Ref.ObjectRef<TextView>,
                          btn_start: Ref.ObjectRef<Button>, aa1: Ref.IntRef,
                          p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                          aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>,
@@ -5022,7 +5022,7 @@ class Main21Activity : AppCompatActivity() {
         }
 
         // Tile 46.
-        private fun `main$sub$sub3$lambda_34`(pa: Ref.IntRef, t46: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n46: Ref.ObjectRef<TextView>,
+        private fun mainSubSub3Lambda34(pa: Ref.IntRef, t46: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n46: Ref.ObjectRef<TextView>,
                          btn_start: Ref.ObjectRef<Button>, aa1: Ref.IntRef,
                          p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                          aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>,
@@ -5084,7 +5084,7 @@ class Main21Activity : AppCompatActivity() {
         }
 
         // Tile 47.
-        private fun `main$sub$sub3$lambda_35`(pa: Ref.IntRef, t47: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n47: Ref.ObjectRef<TextView>,
+        private fun mainSubSub3Lambda35(pa: Ref.IntRef, t47: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n47: Ref.ObjectRef<TextView>,
                          btn_start: Ref.ObjectRef<Button>, aa1: Ref.IntRef,
                          p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                          aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>,
@@ -5145,7 +5145,7 @@ class Main21Activity : AppCompatActivity() {
         }
 
         // Tile 48.
-        private fun `main$sub$sub3$lambda_36`(pa: Ref.IntRef, t48: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n48: Ref.ObjectRef<TextView>,
+        private fun mainSubSub3Lambda36(pa: Ref.IntRef, t48: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n48: Ref.ObjectRef<TextView>,
                          btn_start: Ref.ObjectRef<Button>, aa1: Ref.IntRef,
                          p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                          aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>,
@@ -5206,7 +5206,7 @@ class Main21Activity : AppCompatActivity() {
         }
 
         // Tile 49.
-        private fun `main$sub$sub3$lambda_37`(pa: Ref.IntRef, t49: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n49: Ref.ObjectRef<TextView>,
+        private fun mainSubSub3Lambda37(pa: Ref.IntRef, t49: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n49: Ref.ObjectRef<TextView>,
                          btn_start: Ref.ObjectRef<Button>, aa1: Ref.IntRef,
                          p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                          aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>,
@@ -5275,7 +5275,7 @@ class Main21Activity : AppCompatActivity() {
      * Slots fill in order 1, 2, 3, and each slot counts as taken when its aa counter is nonzero,
      * so a picked value of 0 would leave slot 1 looking free and the next pick would overwrite it.
      */
-    private fun `main$sub$sub3$lambda_38`(pa: Ref.IntRef, t51: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n51: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
+    private fun mainSubSub3Lambda38(pa: Ref.IntRef, t51: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n51: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
                                  , aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>
                                  , aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>
                                  , aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>
@@ -5332,7 +5332,7 @@ class Main21Activity : AppCompatActivity() {
         t51.element = 0
     }
 
-    private fun `main$sub$sub3$lambda_39`(pa: Ref.IntRef, t52: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n52: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
+    private fun mainSubSub3Lambda39(pa: Ref.IntRef, t52: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n52: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
                                  , aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>
                                  , aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>
                                  , aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>
@@ -5377,7 +5377,7 @@ class Main21Activity : AppCompatActivity() {
         t52.element = 0
     }
 
-    private fun `main$sub$sub3$lambda_40`(pa: Ref.IntRef, t53: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n53: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
+    private fun mainSubSub3Lambda40(pa: Ref.IntRef, t53: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n53: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
                                  , aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>
                                  , aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>
                                  , aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>
@@ -5422,7 +5422,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same slot-filling sequence as above, for tile n54 and counter t54.
      */
-    private fun `main$sub$sub3$lambda_41`(pa: Ref.IntRef, t54: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n54: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
+    private fun mainSubSub3Lambda41(pa: Ref.IntRef, t54: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n54: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
                                  , aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>
                                  , aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>
                                  , aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>
@@ -5466,7 +5466,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same slot-filling sequence as above, for tile n55 and counter t55.
      */
-    private fun `main$sub$sub3$lambda_42`(pa: Ref.IntRef, t55: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n55: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
+    private fun mainSubSub3Lambda42(pa: Ref.IntRef, t55: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n55: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
                                  , aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>
                                  , aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>
                                  , aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>
@@ -5508,7 +5508,7 @@ class Main21Activity : AppCompatActivity() {
         t55.element = 0
     }
 
-    private fun `main$sub$sub3$lambda_43`(pa: Ref.IntRef, t56: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n56: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
+    private fun mainSubSub3Lambda43(pa: Ref.IntRef, t56: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n56: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>
                                  , aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>
                                  , aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>
                                  , aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>
@@ -5558,7 +5558,7 @@ class Main21Activity : AppCompatActivity() {
      * tile's value from t57, and a slot counts as free while its aa value is 0. For example, if
      * t57 holds 7 and aa1 is 0, then p1 and aa1 become 7, s1 shows "7" and the tile shows ①.
      */
-    private fun `main$sub$sub3$lambda_44`(
+    private fun mainSubSub3Lambda44(
         pa: Ref.IntRef,
         t57: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -5625,7 +5625,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same slot-filling flow as the n57 handler, for tile n58 and its value t58.
      */
-    private fun `main$sub$sub3$lambda_45`(
+    private fun mainSubSub3Lambda45(
         pa: Ref.IntRef,
         t58: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -5690,7 +5690,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same slot-filling flow, for tile n59 and its value t59.
      */
-    private fun `main$sub$sub3$lambda_46`(
+    private fun mainSubSub3Lambda46(
         pa: Ref.IntRef,
         t59: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -5752,7 +5752,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same slot-filling flow, for tile n61 and its value t61.
      */
-    private fun `main$sub$sub3$lambda_47`(
+    private fun mainSubSub3Lambda47(
         pa: Ref.IntRef,
         t61: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -5815,7 +5815,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same slot-filling flow, for tile n62 and its value t62.
      */
-    private fun `main$sub$sub3$lambda_48`(
+    private fun mainSubSub3Lambda48(
         pa: Ref.IntRef,
         t62: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -5877,7 +5877,7 @@ class Main21Activity : AppCompatActivity() {
     /**
      * Same slot-filling flow, for tile n63 and its value t63.
      */
-    private fun `main$sub$sub3$lambda_49`(
+    private fun mainSubSub3Lambda49(
         pa: Ref.IntRef,
         t63: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -5942,7 +5942,7 @@ class Main21Activity : AppCompatActivity() {
      * seen by all the other cell handlers. The caller must supply three slots, each with an aa, p,
      * pa and s. Casts on ab1, n64, btnStart, s1 to s3 and nnn throw if those hold other types.
      */
-    private fun `main$sub$sub3$lambda_50`(
+    private fun mainSubSub3Lambda50(
         pa: Ref.IntRef, t64: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n64: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
         s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -6010,7 +6010,7 @@ class Main21Activity : AppCompatActivity() {
     }
 
 
-    private fun `main$sub$sub3$lambda_51`(
+    private fun mainSubSub3Lambda51(
         pa: Ref.IntRef, t65: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n65: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
         s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -6065,7 +6065,7 @@ class Main21Activity : AppCompatActivity() {
     }
 
 
-    private fun `main$sub$sub3$lambda_52`(
+    private fun mainSubSub3Lambda52(
         pa: Ref.IntRef, t66: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n66: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
         s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -6119,7 +6119,7 @@ class Main21Activity : AppCompatActivity() {
     }
 
 
-    private fun `main$sub$sub3$lambda_53`(
+    private fun mainSubSub3Lambda53(
         pa: Ref.IntRef, t67: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n67: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
         s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -6173,7 +6173,7 @@ class Main21Activity : AppCompatActivity() {
     }
 
 
-    private fun `main$sub$sub3$lambda_54`(
+    private fun mainSubSub3Lambda54(
         pa: Ref.IntRef, t68: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n68: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
         s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -6227,7 +6227,7 @@ class Main21Activity : AppCompatActivity() {
     }
 
 
-    private fun `main$sub$sub3$lambda_55`(
+    private fun mainSubSub3Lambda55(
         pa: Ref.IntRef, t69: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n69: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
         s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -6285,7 +6285,7 @@ class Main21Activity : AppCompatActivity() {
  * and the three answer slots are seen by the caller and by the other tile handlers sharing the
  * same Refs.
  */
-private fun `main$sub$sub3$lambda_56`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
+private fun mainSubSub3Lambda56(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
         // The value is copied before anything else because sel is cleared to 0 on the last line,
         // and every slot branch below reads selIdx.
         selIdx.element = sel.element // 선택한 숫자 복사
@@ -6341,7 +6341,7 @@ private fun `main$sub$sub3$lambda_56`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
 /**
  * Same flow as tileClick56, but for tile n72.
  */
-private fun `main$sub$sub3$lambda_57`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
+private fun mainSubSub3Lambda57(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
         selIdx.element = sel.element // 선택한 숫자 복사
         pool.element.remove(tv56.element) // 사용한 숫자 제거
         tv56.element.isEnabled = false
@@ -6381,7 +6381,7 @@ private fun `main$sub$sub3$lambda_57`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
 /**
  * Same flow as tileClick56, for tile n73.
  */
-private fun `main$sub$sub3$lambda_58`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
+private fun mainSubSub3Lambda58(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
         selIdx.element = sel.element // 선택한 숫자 복사
         pool.element.remove(tv56.element) // 사용한 숫자 제거
         tv56.element.isEnabled = false
@@ -6419,7 +6419,7 @@ private fun `main$sub$sub3$lambda_58`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
 /**
  * Same flow as tileClick56, for tile n74.
  */
-private fun `main$sub$sub3$lambda_59`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
+private fun mainSubSub3Lambda59(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
         selIdx.element = sel.element // 선택한 숫자 복사
         pool.element.remove(tv56.element) // 사용한 숫자 제거
         tv56.element.isEnabled = false
@@ -6458,7 +6458,7 @@ private fun `main$sub$sub3$lambda_59`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
 /**
  * Same flow as tileClick56, for tile n75.
  */
-private fun `main$sub$sub3$lambda_60`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
+private fun mainSubSub3Lambda60(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
         selIdx.element = sel.element // 선택한 숫자 복사
         pool.element.remove(tv56.element) // 사용한 숫자 제거
         tv56.element.isEnabled = false
@@ -6497,7 +6497,7 @@ private fun `main$sub$sub3$lambda_60`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
 /**
  * Same flow as tileClick56, for tile n76.
  */
-private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
+private fun mainSubSub3Lambda61(selIdx: Ref.IntRef,  sel: Ref.IntRef,  pool: Ref.ObjectRef<ArrayList<TextView>>,  tv56: Ref.ObjectRef<TextView>,  btn53: Ref.ObjectRef<Button>,  ansCount: Ref.IntRef,  ansVal0: Ref.IntRef,  ansTag0: Ref.ObjectRef<String>,  tvA0: Ref.ObjectRef<TextView>,  ansCount2: Ref.IntRef,  ansVal1: Ref.IntRef,  ansTag1: Ref.ObjectRef<String>,  tvA1: Ref.ObjectRef<TextView>,  ansCount3: Ref.IntRef,  ansVal2: Ref.IntRef,  ansTag2: Ref.ObjectRef<String>,  tvA2: Ref.ObjectRef<TextView>,  tileViews: Ref.ObjectRef<Array<TextView>>,  it: View){
         selIdx.element = sel.element // 선택한 숫자 복사
         pool.element.remove(tv56.element) // 사용한 숫자 제거
         tv56.element.isEnabled = false
@@ -6540,7 +6540,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
      * of three answer slots whose marker aa1, aa2 or aa3 is still 0. Slots fill in order, so the
      * first tile clicked goes to s1, the second to s2, the third to s3.
      */
-    private fun `main$sub$sub3$lambda_62`(pa: Ref.IntRef, t77: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n77: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
+    private fun mainSubSub3Lambda62(pa: Ref.IntRef, t77: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n77: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
                             aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                             aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>,
                             aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>,
@@ -6600,7 +6600,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n77 handler, for tile n78 and its value in t78.
      */
-    private fun `main$sub$sub3$lambda_63`(pa: Ref.IntRef, t78: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n78: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
+    private fun mainSubSub3Lambda63(pa: Ref.IntRef, t78: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n78: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
                             aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                             aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>,
                             aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>,
@@ -6646,7 +6646,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n77 handler, for tile n79 and its value in t79.
      */
-    private fun `main$sub$sub3$lambda_64`(pa: Ref.IntRef, t79: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n79: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
+    private fun mainSubSub3Lambda64(pa: Ref.IntRef, t79: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n79: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
                             aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                             aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>,
                             aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>,
@@ -6692,7 +6692,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n77 handler, for tile n81 and its value in t81.
      */
-    private fun `main$sub$sub3$lambda_65`(pa: Ref.IntRef, t81: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n81: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
+    private fun mainSubSub3Lambda65(pa: Ref.IntRef, t81: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n81: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
                             aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                             aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>,
                             aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>,
@@ -6738,7 +6738,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n77 handler, for tile n82 and its value in t82.
      */
-    private fun `main$sub$sub3$lambda_66`(pa: Ref.IntRef, t82: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n82: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
+    private fun mainSubSub3Lambda66(pa: Ref.IntRef, t82: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n82: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
                             aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                             aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>,
                             aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>,
@@ -6785,7 +6785,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n77 handler, for tile n83 and its value in t83.
      */
-    private fun `main$sub$sub3$lambda_67`(pa: Ref.IntRef, t83: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n83: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
+    private fun mainSubSub3Lambda67(pa: Ref.IntRef, t83: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>, n83: Ref.ObjectRef<TextView>, btn_start: Ref.ObjectRef<Button>,
                             aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
                             aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>,
                             aa3: Ref.IntRef, p3: Ref.IntRef, pa3: Ref.ObjectRef<String>, s3: Ref.ObjectRef<TextView>,
@@ -6837,7 +6837,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
      * only while they hold a non-zero value, so a tile whose value t84 is 0 leaves its slot
      * looking free and the next tap lands in the same slot.
      */
-    private fun `main$sub$sub3$lambda_68`(
+    private fun mainSubSub3Lambda68(
         pa: Ref.IntRef, t84: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n84: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>,
         aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
@@ -6905,7 +6905,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n84 handler, for tile n85 and its value t85.
      */
-    private fun `main$sub$sub3$lambda_69`(
+    private fun mainSubSub3Lambda69(
         pa: Ref.IntRef, t85: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n85: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>,
         aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
@@ -6955,7 +6955,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n84 handler, for tile n86 and its value t86.
      */
-    private fun `main$sub$sub3$lambda_70`(
+    private fun mainSubSub3Lambda70(
         pa: Ref.IntRef, t86: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n86: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>,
         aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
@@ -7005,7 +7005,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n84 handler, for tile n87 and its value t87.
      */
-    private fun `main$sub$sub3$lambda_71`(
+    private fun mainSubSub3Lambda71(
         pa: Ref.IntRef, t87: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n87: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>,
         aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
@@ -7055,7 +7055,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n84 handler, for tile n88 and its value t88.
      */
-    private fun `main$sub$sub3$lambda_72`(
+    private fun mainSubSub3Lambda72(
         pa: Ref.IntRef, t88: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n88: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>,
         aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
@@ -7105,7 +7105,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
     /**
      * Same steps as the n84 handler, for tile n89 and its value t89.
      */
-    private fun `main$sub$sub3$lambda_73`(
+    private fun mainSubSub3Lambda73(
         pa: Ref.IntRef, t89: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
         n89: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>,
         aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>, s1: Ref.ObjectRef<TextView>,
@@ -7165,7 +7165,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
          * is 7 and slot 1 is taken, then p2, aa2 and s2 become 7 and the card shows "②". Every ref
          * must already hold a non-null view of the cast type, or the !! casts throw.
          */
-        private fun `main$sub$sub3$lambda_74`(
+        private fun mainSubSub3Lambda74(
             pa: Ref.IntRef, t91: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
             n91: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
             s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -7222,7 +7222,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
          * This is the handler for card n92, and its steps and slot rules match selectNumber74.
          * Only the card ref, its t ref and the stored name "n92" differ.
          */
-        private fun `main$sub$sub3$lambda_75`(
+        private fun mainSubSub3Lambda75(
             pa: Ref.IntRef, t92: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
             n92: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
             s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -7268,7 +7268,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
          * This is the handler for card n93, and its steps and slot rules match selectNumber74. The
          * stored name is "n93".
          */
-        private fun `main$sub$sub3$lambda_76`(
+        private fun mainSubSub3Lambda76(
             pa: Ref.IntRef, t93: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
             n93: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
             s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -7310,7 +7310,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
          * This is the handler for card n94, and its steps and slot rules match selectNumber74. The
          * stored name is "n94".
          */
-        private fun `main$sub$sub3$lambda_77`(
+        private fun mainSubSub3Lambda77(
             pa: Ref.IntRef, t94: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
             n94: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
             s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -7352,7 +7352,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
          * This is the handler for card n95, and its steps and slot rules match selectNumber74. The
          * stored name is "n95".
          */
-        private fun `main$sub$sub3$lambda_78`(
+        private fun mainSubSub3Lambda78(
             pa: Ref.IntRef, t95: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
             n95: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
             s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -7394,7 +7394,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
          * This is the handler for card n96, and its steps and slot rules match selectNumber74. The
          * stored name is "n96".
          */
-        private fun `main$sub$sub3$lambda_79`(
+        private fun mainSubSub3Lambda79(
             pa: Ref.IntRef, t96: Ref.IntRef, ab1: Ref.ObjectRef<ArrayList<TextView>>,
             n96: Ref.ObjectRef<TextView>, btnStart: Ref.ObjectRef<Button>, aa1: Ref.IntRef, p1: Ref.IntRef, pa1: Ref.ObjectRef<String>,
             s1: Ref.ObjectRef<TextView>, aa2: Ref.IntRef, p2: Ref.IntRef, pa2: Ref.ObjectRef<String>, s2: Ref.ObjectRef<TextView>, aa3: Ref.IntRef,
@@ -7434,7 +7434,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
         }
 // Click handlers for the number tiles 97, 98 and 99. Each handler records the chosen
 // value, disables its tile and the start button, and fills the next free slot.
-    private fun `main$sub$sub3$lambda_80`(
+    private fun mainSubSub3Lambda80(
         pa: Ref.IntRef,
         t97: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -7512,7 +7512,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
      * Same flow as onN97Click, with t98 and the "n98" name; the third slot likewise leaves aa3
      * unchanged.
      */
-    private fun `main$sub$sub3$lambda_81`(
+    private fun mainSubSub3Lambda81(
         pa: Ref.IntRef,
         t98: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -7572,7 +7572,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
      * Same flow as onN97Click, with t99 and the "n99" name; marker and display writes happen in a
      * different order but give the same result.
      */
-    private fun `main$sub$sub3$lambda_82`(
+    private fun mainSubSub3Lambda82(
         pa: Ref.IntRef,
         t99: Ref.IntRef,
         ab1: Ref.ObjectRef<ArrayList<TextView>>,
@@ -8610,7 +8610,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
          * Scores the round as the sum of part2 to part11, adds it to score, and counts the display
          * up the same way mainSubSubs1 does.
          */
-        fun `main$sub$subs2`(
+        fun mainSubSubs2(
             sca: Ref.IntRef,
             scb: Ref.IntRef,
             part2: Ref.IntRef,
@@ -8909,7 +8909,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
 
     // For every group whose nine values are all zero: mark its flag, reshuffle and redraw it, then re-enable its views.
     @JvmStatic
-    fun `main$sub$sub23`(counter0: Ref.IntRef, counter1: Ref.IntRef, counter2: Ref.IntRef, counter3: Ref.IntRef, counter4: Ref.IntRef, counter5: Ref.IntRef, counter6: Ref.IntRef, counter7: Ref.IntRef, counter8: Ref.IntRef, counter9: Ref.IntRef, buttons0: Array<TextView>, activity: Main21Activity, counter10: Ref.IntRef, counter11: Ref.IntRef, counter12: Ref.IntRef, counter13: Ref.IntRef, counter14: Ref.IntRef, counter15: Ref.IntRef, counter16: Ref.IntRef, counter17: Ref.IntRef, counter18: Ref.IntRef, counter19: Ref.IntRef, buttons1: Array<TextView>, counter20: Ref.IntRef, counter21: Ref.IntRef, counter22: Ref.IntRef, counter23: Ref.IntRef, counter24: Ref.IntRef, counter25: Ref.IntRef, counter26: Ref.IntRef, counter27: Ref.IntRef, buttons2: Array<TextView>, counter28: Ref.IntRef, counter29: Ref.IntRef, counter30: Ref.IntRef, counter31: Ref.IntRef, counter32: Ref.IntRef, counter33: Ref.IntRef, counter34: Ref.IntRef, counter35: Ref.IntRef, buttons3: Array<TextView>, counter36: Ref.IntRef, counter37: Ref.IntRef, counter38: Ref.IntRef, counter39: Ref.IntRef, counter40: Ref.IntRef, counter41: Ref.IntRef, counter42: Ref.IntRef, counter43: Ref.IntRef, buttons4: Array<TextView>, counter44: Ref.IntRef, counter45: Ref.IntRef, counter46: Ref.IntRef, counter47: Ref.IntRef, counter48: Ref.IntRef, counter49: Ref.IntRef, counter50: Ref.IntRef, counter51: Ref.IntRef, buttons5: Array<TextView>, counter52: Ref.IntRef, counter53: Ref.IntRef, counter54: Ref.IntRef, counter55: Ref.IntRef, counter56: Ref.IntRef, counter57: Ref.IntRef, counter58: Ref.IntRef, counter59: Ref.IntRef, buttons6: Array<TextView>, counter60: Ref.IntRef, counter61: Ref.IntRef, counter62: Ref.IntRef, counter63: Ref.IntRef, counter64: Ref.IntRef, counter65: Ref.IntRef, counter66: Ref.IntRef, buttons7: Array<TextView>, counter67: Ref.IntRef, counter68: Ref.IntRef, counter69: Ref.IntRef, counter70: Ref.IntRef, counter71: Ref.IntRef, counter72: Ref.IntRef, counter73: Ref.IntRef, counter74: Ref.IntRef, buttons8: Array<TextView>, counter75: Ref.IntRef, counter76: Ref.IntRef, counter77: Ref.IntRef, counter78: Ref.IntRef, counter79: Ref.IntRef, counter80: Ref.IntRef, counter81: Ref.IntRef, counter82: Ref.IntRef, buttons9: Array<TextView>, counter83: Ref.IntRef, counter84: Ref.IntRef, counter85: Ref.IntRef, counter86: Ref.IntRef, counter87: Ref.IntRef, counter88: Ref.IntRef, counter89: Ref.IntRef, counter90: Ref.IntRef, buttons10: Array<TextView>, view91: Ref.ObjectRef<TextView>, animation: Animation, view92: Ref.ObjectRef<TextView>, view93: Ref.ObjectRef<TextView>, view94: Ref.ObjectRef<TextView>, view95: Ref.ObjectRef<TextView>, view96: Ref.ObjectRef<TextView>, view97: Ref.ObjectRef<TextView>, view98: Ref.ObjectRef<TextView>, view99: Ref.ObjectRef<TextView>, numbers: Ref.ObjectRef<List<Int>>, counter101: Ref.IntRef, counter102: Ref.IntRef, counter103: Ref.IntRef, counter104: Ref.IntRef, view105: Ref.ObjectRef<TextView>, view106: Ref.ObjectRef<TextView>, counter107: Ref.IntRef, counter108: Ref.IntRef, view109: Ref.ObjectRef<TextView>, counter110: Ref.IntRef, view111: Ref.ObjectRef<TextView>, view112: Ref.ObjectRef<TextView>, view113: Ref.ObjectRef<TextView>, view114: Ref.ObjectRef<TextView>, view115: Ref.ObjectRef<TextView>, view116: Ref.ObjectRef<TextView>, view117: Ref.ObjectRef<TextView>, view118: Ref.ObjectRef<TextView>, view119: Ref.ObjectRef<TextView>, view120: Ref.ObjectRef<TextView>, view121: Ref.ObjectRef<TextView>, view122: Ref.ObjectRef<TextView>, view123: Ref.ObjectRef<TextView>, view124: Ref.ObjectRef<TextView>, view125: Ref.ObjectRef<TextView>, view126: Ref.ObjectRef<TextView>, view127: Ref.ObjectRef<TextView>, view128: Ref.ObjectRef<TextView>, view129: Ref.ObjectRef<TextView>, view130: Ref.ObjectRef<TextView>, view131: Ref.ObjectRef<TextView>, view132: Ref.ObjectRef<TextView>, view133: Ref.ObjectRef<TextView>, view134: Ref.ObjectRef<TextView>, view135: Ref.ObjectRef<TextView>, view136: Ref.ObjectRef<TextView>, view137: Ref.ObjectRef<TextView>, view138: Ref.ObjectRef<TextView>, view139: Ref.ObjectRef<TextView>, view140: Ref.ObjectRef<TextView>, view141: Ref.ObjectRef<TextView>, view142: Ref.ObjectRef<TextView>, view143: Ref.ObjectRef<TextView>, view144: Ref.ObjectRef<TextView>, view145: Ref.ObjectRef<TextView>, view146: Ref.ObjectRef<TextView>, view147: Ref.ObjectRef<TextView>, view148: Ref.ObjectRef<TextView>, view149: Ref.ObjectRef<TextView>, view150: Ref.ObjectRef<TextView>, view151: Ref.ObjectRef<TextView>, view152: Ref.ObjectRef<TextView>, view153: Ref.ObjectRef<TextView>, view154: Ref.ObjectRef<TextView>, view155: Ref.ObjectRef<TextView>, view156: Ref.ObjectRef<TextView>, view157: Ref.ObjectRef<TextView>, view158: Ref.ObjectRef<TextView>, view159: Ref.ObjectRef<TextView>, view160: Ref.ObjectRef<TextView>, view161: Ref.ObjectRef<TextView>, view162: Ref.ObjectRef<TextView>, view163: Ref.ObjectRef<TextView>, view164: Ref.ObjectRef<TextView>, view165: Ref.ObjectRef<TextView>, view166: Ref.ObjectRef<TextView>, view167: Ref.ObjectRef<TextView>, view168: Ref.ObjectRef<TextView>, view169: Ref.ObjectRef<TextView>, view170: Ref.ObjectRef<TextView>, view171: Ref.ObjectRef<TextView>, view172: Ref.ObjectRef<TextView>, view173: Ref.ObjectRef<TextView>, view174: Ref.ObjectRef<TextView>, view175: Ref.ObjectRef<TextView>, view176: Ref.ObjectRef<TextView>, view177: Ref.ObjectRef<TextView>, view178: Ref.ObjectRef<TextView>, view179: Ref.ObjectRef<TextView>, view180: Ref.ObjectRef<TextView>, view181: Ref.ObjectRef<TextView>, view182: Ref.ObjectRef<TextView>) {
+    fun mainSubSub23(counter0: Ref.IntRef, counter1: Ref.IntRef, counter2: Ref.IntRef, counter3: Ref.IntRef, counter4: Ref.IntRef, counter5: Ref.IntRef, counter6: Ref.IntRef, counter7: Ref.IntRef, counter8: Ref.IntRef, counter9: Ref.IntRef, buttons0: Array<TextView>, activity: Main21Activity, counter10: Ref.IntRef, counter11: Ref.IntRef, counter12: Ref.IntRef, counter13: Ref.IntRef, counter14: Ref.IntRef, counter15: Ref.IntRef, counter16: Ref.IntRef, counter17: Ref.IntRef, counter18: Ref.IntRef, counter19: Ref.IntRef, buttons1: Array<TextView>, counter20: Ref.IntRef, counter21: Ref.IntRef, counter22: Ref.IntRef, counter23: Ref.IntRef, counter24: Ref.IntRef, counter25: Ref.IntRef, counter26: Ref.IntRef, counter27: Ref.IntRef, buttons2: Array<TextView>, counter28: Ref.IntRef, counter29: Ref.IntRef, counter30: Ref.IntRef, counter31: Ref.IntRef, counter32: Ref.IntRef, counter33: Ref.IntRef, counter34: Ref.IntRef, counter35: Ref.IntRef, buttons3: Array<TextView>, counter36: Ref.IntRef, counter37: Ref.IntRef, counter38: Ref.IntRef, counter39: Ref.IntRef, counter40: Ref.IntRef, counter41: Ref.IntRef, counter42: Ref.IntRef, counter43: Ref.IntRef, buttons4: Array<TextView>, counter44: Ref.IntRef, counter45: Ref.IntRef, counter46: Ref.IntRef, counter47: Ref.IntRef, counter48: Ref.IntRef, counter49: Ref.IntRef, counter50: Ref.IntRef, counter51: Ref.IntRef, buttons5: Array<TextView>, counter52: Ref.IntRef, counter53: Ref.IntRef, counter54: Ref.IntRef, counter55: Ref.IntRef, counter56: Ref.IntRef, counter57: Ref.IntRef, counter58: Ref.IntRef, counter59: Ref.IntRef, buttons6: Array<TextView>, counter60: Ref.IntRef, counter61: Ref.IntRef, counter62: Ref.IntRef, counter63: Ref.IntRef, counter64: Ref.IntRef, counter65: Ref.IntRef, counter66: Ref.IntRef, buttons7: Array<TextView>, counter67: Ref.IntRef, counter68: Ref.IntRef, counter69: Ref.IntRef, counter70: Ref.IntRef, counter71: Ref.IntRef, counter72: Ref.IntRef, counter73: Ref.IntRef, counter74: Ref.IntRef, buttons8: Array<TextView>, counter75: Ref.IntRef, counter76: Ref.IntRef, counter77: Ref.IntRef, counter78: Ref.IntRef, counter79: Ref.IntRef, counter80: Ref.IntRef, counter81: Ref.IntRef, counter82: Ref.IntRef, buttons9: Array<TextView>, counter83: Ref.IntRef, counter84: Ref.IntRef, counter85: Ref.IntRef, counter86: Ref.IntRef, counter87: Ref.IntRef, counter88: Ref.IntRef, counter89: Ref.IntRef, counter90: Ref.IntRef, buttons10: Array<TextView>, view91: Ref.ObjectRef<TextView>, animation: Animation, view92: Ref.ObjectRef<TextView>, view93: Ref.ObjectRef<TextView>, view94: Ref.ObjectRef<TextView>, view95: Ref.ObjectRef<TextView>, view96: Ref.ObjectRef<TextView>, view97: Ref.ObjectRef<TextView>, view98: Ref.ObjectRef<TextView>, view99: Ref.ObjectRef<TextView>, numbers: Ref.ObjectRef<List<Int>>, counter101: Ref.IntRef, counter102: Ref.IntRef, counter103: Ref.IntRef, counter104: Ref.IntRef, view105: Ref.ObjectRef<TextView>, view106: Ref.ObjectRef<TextView>, counter107: Ref.IntRef, counter108: Ref.IntRef, view109: Ref.ObjectRef<TextView>, counter110: Ref.IntRef, view111: Ref.ObjectRef<TextView>, view112: Ref.ObjectRef<TextView>, view113: Ref.ObjectRef<TextView>, view114: Ref.ObjectRef<TextView>, view115: Ref.ObjectRef<TextView>, view116: Ref.ObjectRef<TextView>, view117: Ref.ObjectRef<TextView>, view118: Ref.ObjectRef<TextView>, view119: Ref.ObjectRef<TextView>, view120: Ref.ObjectRef<TextView>, view121: Ref.ObjectRef<TextView>, view122: Ref.ObjectRef<TextView>, view123: Ref.ObjectRef<TextView>, view124: Ref.ObjectRef<TextView>, view125: Ref.ObjectRef<TextView>, view126: Ref.ObjectRef<TextView>, view127: Ref.ObjectRef<TextView>, view128: Ref.ObjectRef<TextView>, view129: Ref.ObjectRef<TextView>, view130: Ref.ObjectRef<TextView>, view131: Ref.ObjectRef<TextView>, view132: Ref.ObjectRef<TextView>, view133: Ref.ObjectRef<TextView>, view134: Ref.ObjectRef<TextView>, view135: Ref.ObjectRef<TextView>, view136: Ref.ObjectRef<TextView>, view137: Ref.ObjectRef<TextView>, view138: Ref.ObjectRef<TextView>, view139: Ref.ObjectRef<TextView>, view140: Ref.ObjectRef<TextView>, view141: Ref.ObjectRef<TextView>, view142: Ref.ObjectRef<TextView>, view143: Ref.ObjectRef<TextView>, view144: Ref.ObjectRef<TextView>, view145: Ref.ObjectRef<TextView>, view146: Ref.ObjectRef<TextView>, view147: Ref.ObjectRef<TextView>, view148: Ref.ObjectRef<TextView>, view149: Ref.ObjectRef<TextView>, view150: Ref.ObjectRef<TextView>, view151: Ref.ObjectRef<TextView>, view152: Ref.ObjectRef<TextView>, view153: Ref.ObjectRef<TextView>, view154: Ref.ObjectRef<TextView>, view155: Ref.ObjectRef<TextView>, view156: Ref.ObjectRef<TextView>, view157: Ref.ObjectRef<TextView>, view158: Ref.ObjectRef<TextView>, view159: Ref.ObjectRef<TextView>, view160: Ref.ObjectRef<TextView>, view161: Ref.ObjectRef<TextView>, view162: Ref.ObjectRef<TextView>, view163: Ref.ObjectRef<TextView>, view164: Ref.ObjectRef<TextView>, view165: Ref.ObjectRef<TextView>, view166: Ref.ObjectRef<TextView>, view167: Ref.ObjectRef<TextView>, view168: Ref.ObjectRef<TextView>, view169: Ref.ObjectRef<TextView>, view170: Ref.ObjectRef<TextView>, view171: Ref.ObjectRef<TextView>, view172: Ref.ObjectRef<TextView>, view173: Ref.ObjectRef<TextView>, view174: Ref.ObjectRef<TextView>, view175: Ref.ObjectRef<TextView>, view176: Ref.ObjectRef<TextView>, view177: Ref.ObjectRef<TextView>, view178: Ref.ObjectRef<TextView>, view179: Ref.ObjectRef<TextView>, view180: Ref.ObjectRef<TextView>, view181: Ref.ObjectRef<TextView>, view182: Ref.ObjectRef<TextView>) {
         // Each group is nine cells, and the groups overlap. The first group holds counter0 to
         // counter8 and the second holds counter10 to counter18. Every later group takes one cell
         // from each of those two plus seven of its own. For example, the third group is counter0,
@@ -8975,7 +8975,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 // it sees the flags of all groups. The argument order is fixed, with the flags for
                 // the first ten groups interleaved with other counters. Reordering the arguments
                 // here means changing them in all ten blocks.
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             // Enabling and recoloring happen synchronously, right after the launch. The buttons
             // become active before the coroutine has shuffled and redrawn the numbers.
@@ -9029,7 +9029,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 // The follow-up runs after this group's cells are refilled. If several groups fire
                 // in one call, it runs once per group, each time about 100 ms after that group's
                 // redraw.
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             // buttons1 belongs to the second group. Each block enables only the array passed for
             // its own group.
@@ -9083,7 +9083,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view117.element.text = counter25.element.toString()
                 view118.element.text = counter26.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             for (e in buttons2)
                 e.setEnabled(true)
@@ -9130,7 +9130,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view125.element.text = counter33.element.toString()
                 view126.element.text = counter34.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             for (e in buttons3)
                 e.setEnabled(true)
@@ -9174,7 +9174,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view133.element.text = counter41.element.toString()
                 view134.element.text = counter42.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             for (e in buttons4)
                 e.setEnabled(true)
@@ -9216,7 +9216,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view141.element.text = counter49.element.toString()
                 view142.element.text = counter50.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             for (e in buttons5)
                 e.setEnabled(true)
@@ -9258,7 +9258,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view149.element.text = counter57.element.toString()
                 view150.element.text = counter58.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             for (e in buttons6)
                 e.setEnabled(true)
@@ -9302,7 +9302,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view157.element.text = counter65.element.toString()
                 view158.element.text = counter66.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             for (e in buttons7)
                 e.setEnabled(true)
@@ -9344,7 +9344,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view165.element.text = counter72.element.toString()
                 view166.element.text = counter73.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             for (e in buttons8)
                 e.setEnabled(true)
@@ -9386,7 +9386,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view173.element.text = counter80.element.toString()
                 view174.element.text = counter81.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             for (e in buttons9)
                 e.setEnabled(true)
@@ -9433,7 +9433,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
                 view181.element.text = counter88.element.toString()
                 view182.element.text = counter89.element.toString()
                 delay(100)
-                `main$sub$subs2`(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
+                mainSubSubs2(counter101, counter102, counter9, counter27, counter35, counter43, counter51, counter59, counter19, counter74, counter82, counter90, counter103, counter104, view105, view106, counter107, counter108, view109, counter110)
             }
             // buttons10 is the tenth and last button array. It is enabled at once, before the
             // refill is drawn.
@@ -9868,9 +9868,9 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
      * only through the activity parameter, and shared state only through the boxes it is given.
      */
 
-        // 클릭 시: main$start 를 실행한 뒤, 공유 상태 전체를 main$sub 로 넘긴다
+        // 클릭 시: mainStart 를 실행한 뒤, 공유 상태 전체를 mainSub 로 넘긴다
         @JvmStatic
-        fun `main$lambda_83`(
+        fun mainLambda83(
             time1: Ref.ObjectRef<Any?>, tt: Ref.BooleanRef, btn_more: Ref.ObjectRef<Any?>,
             btn_pre: Ref.ObjectRef<Any?>, btn_start: Ref.ObjectRef<Any?>, ab: Ref.ObjectRef<Any?>,
             res1: Ref.ObjectRef<Any?>, animation: Animation?, time: Ref.ObjectRef<Any?>,
@@ -9934,17 +9934,17 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
             animation1: Animation?, number1: Ref.ObjectRef<Any?>, score: Ref.IntRef, score1: Ref.ObjectRef<Any?>,
             view: View?,
         ) {
-            // This must run before main$sub. Both calls get the same holder objects for time1, tt,
-            // btn_more, btn_pre, btn_start, ab, res1 and time, so main$sub reads whatever
-            // main$start has just written into them. Swapping the calls would make main$sub act on
+            // This must run before mainSub. Both calls get the same holder objects for time1, tt,
+            // btn_more, btn_pre, btn_start, ab, res1 and time, so mainSub reads whatever
+            // mainStart has just written into them. Swapping the calls would make mainSub act on
             // the values from before the start step.
             mainStart(time1.cast(), tt, btn_more.cast(), btn_pre.cast(), btn_start.cast(), ab.cast(), res1.cast(), animation!!, time.cast())
             // The argument order here differs from this method's own parameter order: res1 comes
             // after s3, and the buttons go as btn_more, btn_start, btn_pre rather than btn_more,
             // btn_pre, btn_start. Most arguments share a type, so a swapped pair still compiles
-            // and silently hands main$sub the wrong holder; check any edit against main$sub's
+            // and silently hands mainSub the wrong holder; check any edit against mainSub's
             // parameter list, not against this one.
-            `main$sub`(
+            mainSub(
                 sca, scb, scc, scd, sce, q, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9,
                 bsa10, t11, t12, t13, t14, t15, t16, t17, t18, t19, t21, t22, t23, t24, t25, t26, t27,
                 t28, t29, t31, t32, t33, t34, t35, t36, t37, t38, t39, t41, t42, t43, t44, t45, t46,
@@ -10031,7 +10031,7 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
 
         // The first step of a judged round (Main21ActivitySubbCoroutine -> mainSubSub21): every
         // emptied row or column gets its bonus flag, is redrawn and refilled, and the bonus is
-        // counted up (main$sub$sub23).
+        // counted up (mainSubSub23).
         private fun Main21Sub21Block(
             t21: Ref.IntRef,
             t11: Ref.IntRef,
@@ -10230,24 +10230,24 @@ private fun `main$sub$sub3$lambda_61`(selIdx: Ref.IntRef,  sel: Ref.IntRef,  poo
             n89: Ref.ObjectRef<TextView>,
             n99: Ref.ObjectRef<TextView>
         ): suspend CoroutineScope.() -> Unit = {
-            `main$sub$sub23`(t11, t12, t13, t14, t15, t16, t17, t18, t19, bsa1, nnn2, activity, t21, t22, t23, t24, t25, t26, t27, t28, t29, bsa7, nnn21, t31, t41, t51, t61, t71, t81, t91, bsa2, nnn11, t32, t42, t52, t62, t72, t82, t92, bsa3, nnn12, t33, t43, t53, t63, t73, t83, t93, bsa4, nnn13, t34, t44, t54, t64, t74, t84, t94, bsa5, nnn14, t35, t45, t55, t65, t75, t85, t95, bsa6, nnn15, t36, t46, t56, t66, t76, t86, t96, nnn16, t37, t47, t57, t67, t77, t87, t97, bsa8, nnn17, t38, t48, t58, t68, t78, t88, t98, bsa9, nnn18, t39, t49, t59, t69, t79, t89, t99, bsa10, nnn19, n11.cast(), anim1, n12, n13, n14, n15, n16, n17, n18, n19, number1.cast(), sca, scb, scc, score, res1, sco, scd, q, score1, sce, n21.cast(), n31.cast(), n41.cast(), n51.cast(), n61.cast(), n71.cast(), n81, n91, n22, n32, n42, n52, n62, n72, n82, n92, n23, n33, n43, n53, n63, n73, n83, n93, n24, n34, n44, n54, n64, n74, n84, n94, n25, n35, n45, n55, n65, n75, n85, n95, n26, n36, n46, n56, n66, n76, n86, n96, n27, n37, n47, n57, n67, n77, n87, n97, n28, n38, n48, n58, n68, n78, n88, n98, n29, n39, n49, n59, n69, n79, n89, n99)
+            mainSubSub23(t11, t12, t13, t14, t15, t16, t17, t18, t19, bsa1, nnn2, activity, t21, t22, t23, t24, t25, t26, t27, t28, t29, bsa7, nnn21, t31, t41, t51, t61, t71, t81, t91, bsa2, nnn11, t32, t42, t52, t62, t72, t82, t92, bsa3, nnn12, t33, t43, t53, t63, t73, t83, t93, bsa4, nnn13, t34, t44, t54, t64, t74, t84, t94, bsa5, nnn14, t35, t45, t55, t65, t75, t85, t95, bsa6, nnn15, t36, t46, t56, t66, t76, t86, t96, nnn16, t37, t47, t57, t67, t77, t87, t97, bsa8, nnn17, t38, t48, t58, t68, t78, t88, t98, bsa9, nnn18, t39, t49, t59, t69, t79, t89, t99, bsa10, nnn19, n11.cast(), anim1, n12, n13, n14, n15, n16, n17, n18, n19, number1.cast(), sca, scb, scc, score, res1, sco, scd, q, score1, sce, n21.cast(), n31.cast(), n41.cast(), n51.cast(), n61.cast(), n71.cast(), n81, n91, n22, n32, n42, n52, n62, n72, n82, n92, n23, n33, n43, n53, n63, n73, n83, n93, n24, n34, n44, n54, n64, n74, n84, n94, n25, n35, n45, n55, n65, n75, n85, n95, n26, n36, n46, n56, n66, n76, n86, n96, n27, n37, n47, n57, n67, n77, n87, n97, n28, n38, n48, n58, n68, n78, n88, n98, n29, n39, n49, n59, n69, n79, n89, n99)
         }
 
         // more: deals a new board
         @JvmStatic
-        private fun `main$lambda_84`(activity: Main21Activity, view: View) {
+        private fun mainLambda84(activity: Main21Activity, view: View) {
             activity.main()
         }
 
         // previous: back to the menu
         @JvmStatic
-        private fun `main$lambda_85`(activity: Main21Activity, view: View) {
+        private fun mainLambda85(activity: Main21Activity, view: View) {
             activity.startActivity(Intent(activity, MainActivity::class.java))
         }
 
         // exit: closes every activity in this task first, then ends the process
         @JvmStatic
-        private fun `main$lambda_86`(activity: Main21Activity, view: View) {
+        private fun mainLambda86(activity: Main21Activity, view: View) {
             ActivityCompat.finishAffinity(activity)
             System.exit(0)
         }

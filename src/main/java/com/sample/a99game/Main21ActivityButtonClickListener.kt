@@ -244,7 +244,7 @@ class Main21ActivityButtonClickListener(
         // them here would freeze the values at construction and cut that sharing. The nullable
         // holders are forwarded unchanged, so a null passed to the constructor arrives as null.
         // The clicked view goes last, which lets one handler tell apart which view fired.
-        Main21Activity.run { `main$lambda_83`(
+        Main21Activity.run { mainLambda83(
             objRef0.cast(), boolRef1, objRef2.cast(), objRef3.cast(), objRef4.cast(), objRef5.cast(), objRef6.cast(), animation7, objRef8.cast(),
             intRef9, intRef10, intRef11, intRef12, intRef13, intRef14, intRef15, intRef16, intRef17,
             intRef18, intRef19, intRef20, intRef21, intRef22, intRef23, intRef24, intRef25, intRef26,

@@ -208,15 +208,15 @@ internal class Main21ActivitySub22Lambda(
     private val n74: ObjectRef<TextView>,
     private val n84: ObjectRef<TextView>,
     private val n94: ObjectRef<TextView>,
-    `$completion`: Continuation<Any?>?
-) : SuspendLambda(2, `$completion`), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // Builds a fresh lambda for each start, passing every captured reference through unchanged, so
     // all instances share the same IntRef and ObjectRef holders. A counter changed through one
     // instance, or a TextView swapped into an ObjectRef, is seen by every other instance and by
     // the code that made the refs. The incoming value is not stored, because this lambda keeps no
     // per-call state beyond the refs it was built with.
-    override fun create(value: Any?, `$completion`: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Arguments must follow the constructor's parameter order exactly. Most neighbours share a
         // type (IntRef next to IntRef, ObjectRef<TextView> next to ObjectRef<TextView>), so
         // swapping two of them, such as t25 and t15 or n25 and n15, still compiles but binds the
@@ -266,7 +266,7 @@ internal class Main21ActivitySub22Lambda(
             n54,n64,
             n74,n84,
             n94
-            , `$completion` as Continuation<Any?>
+            , completion as Continuation<Any?>
         )
     }
     // The second step of a judged round, 50 ms after the first: the round's points are counted
