@@ -54,7 +54,7 @@ suspend fun animateNumbers(n11: Ref.ObjectRef<TextView>, anim1: Animation, n12: 
 
     // This call takes none of the t or n refs set above. It happens after a short 100 ms pause, so
     // the new numbers are on screen before it runs.
-    Main31Activity.`main$sub$subs2`(sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10, scc, score, res1, sco, scd, q, score1, sce)
+    Main31Activity.mainSubSubs2(sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10, scc, score, res1, sco, scd, q, score1, sce)
 
     // The pause gives the player about one second to see the numbers before the mainSubSuba step
     // runs.
@@ -63,5 +63,5 @@ suspend fun animateNumbers(n11: Ref.ObjectRef<TextView>, anim1: Animation, n12: 
     // Runs about 1100 ms after the numbers are shown (100 + 1000). It receives t11..t19, which
     // were set above, so those values must be assigned before this call. Each one is passed next
     // to its n view and the matching t2x/n2x pair.
-    Main31Activity.`main$sub$suba`(t21, t11, n21, n11, activity, t31, n31, t41, n41, t51, n51, t61, n61, t71, n71, t81, n81, t91, n91, t22, t12, n22, n12, t32, n32, t42, n42, t52, n52, t62, n62, t72, n72, t82, n82, t92, n92, t23, t13, n23, n13, t33, n33, t43, n43, t53, n53, t63, n63, t73, n73, t83, n83, t93, n93, t24, t14, n24, n14, t34, n34, t44, n44, t54, n54, t64, n64, t74, n74, t84, n84, t94, n94, t25, t15, n25, n15, t35, n35, t45, n45, t55, n55, t65, n65, t75, n75, t85, n85, t95, n95, t26, t16, n26, n16, t36, n36, t46, n46, t56, n56, t66, n66, t76, n76, t86, n86, t96, n96, t27, t17, n27, n17, t37, n37, t47, n47, t57, n57, t67, n67, t77, n77, t87, n87, t97, n97, t28, t18, n28, n18, t38, n38, t48, n48, t58, n58, t68, n68, t78, n78, t88, n88, t98, n98, t29, t19, n29, n19, t39, n39, t49, n49, t59, n59, t69, n69, t79, n79, t89, n89, t99, n99)
+    Main31Activity.mainSubSuba(t21, t11, n21, n11, activity, t31, n31, t41, n41, t51, n51, t61, n61, t71, n71, t81, n81, t91, n91, t22, t12, n22, n12, t32, n32, t42, n42, t52, n52, t62, n62, t72, n72, t82, n82, t92, n92, t23, t13, n23, n13, t33, n33, t43, n43, t53, n53, t63, n63, t73, n73, t83, n83, t93, n93, t24, t14, n24, n14, t34, n34, t44, n44, t54, n54, t64, n64, t74, n74, t84, n84, t94, n94, t25, t15, n25, n15, t35, n35, t45, n45, t55, n55, t65, n65, t75, n75, t85, n85, t95, n95, t26, t16, n26, n16, t36, n36, t46, n46, t56, n56, t66, n66, t76, n76, t86, n86, t96, n96, t27, t17, n27, n17, t37, n37, t47, n47, t57, n57, t67, n67, t77, n77, t87, n87, t97, n97, t28, t18, n28, n18, t38, n38, t48, n48, t58, n58, t68, n68, t78, n78, t88, n88, t98, n98, t29, t19, n29, n19, t39, n39, t49, n49, t59, n59, t69, n69, t79, n79, t89, n89, t99, n99)
 }

@@ -1185,7 +1185,7 @@ class Main31Activity : AppCompatActivity() {
          * activity itself is passed in as a parameter.
          */
         @JvmStatic
-        fun `main$sub`(
+        fun mainSub(
             num0: Ref.IntRef, num1: Ref.IntRef, num2: Ref.IntRef, num3: Ref.IntRef, num4: Ref.IntRef, num5: Ref.IntRef, num6: Ref.IntRef, num7: Ref.IntRef, num8: Ref.IntRef, num9: Ref.IntRef, num10: Ref.IntRef,
             num11: Ref.IntRef, num12: Ref.IntRef, num13: Ref.IntRef, num14: Ref.IntRef, num15: Ref.IntRef, num16: Ref.IntRef, num17: Ref.IntRef, num18: Ref.IntRef, num19: Ref.IntRef, num20: Ref.IntRef,
             num21: Ref.IntRef, num22: Ref.IntRef, num23: Ref.IntRef, num24: Ref.IntRef, num25: Ref.IntRef, num26: Ref.IntRef, num27: Ref.IntRef, num28: Ref.IntRef, num29: Ref.IntRef, num30: Ref.IntRef,
@@ -6305,7 +6305,7 @@ class Main31Activity : AppCompatActivity() {
   }
 
       // Adds the sum of the ten given values to the score, clears them and shows the result with a short timer.
-      fun `main$sub$subs2`(sca:Ref.IntRef,scb:Ref.IntRef, ref2:Ref.IntRef,ref3:Ref.IntRef,ref4:Ref.IntRef,
+      fun mainSubSubs2(sca:Ref.IntRef,scb:Ref.IntRef, ref2:Ref.IntRef,ref3:Ref.IntRef,ref4:Ref.IntRef,
                        ref5:Ref.IntRef,ref6:Ref.IntRef,ref7:Ref.IntRef,ref8:Ref.IntRef,ref9:Ref.IntRef,
                        ref10:Ref.IntRef, ref11:Ref.IntRef, scc:Ref.IntRef,score:Ref.IntRef,res1:Ref.ObjectRef<TextView>,sco:Ref.ObjectRef<TextView>,
                        scd:Ref.IntRef, q:Ref.IntRef ,score1:Ref.ObjectRef<TextView>,sce:Ref.IntRef){
@@ -6846,7 +6846,7 @@ class Main31Activity : AppCompatActivity() {
      */
         // Each row is two counters with their labels, followed by seven value/label pairs.
         @JvmStatic
-        fun `main$sub$sub12`(
+        fun mainSubSub12(
             row0CountA: Ref.IntRef,
             row0CountB: Ref.IntRef,
             row0LabelA: Ref.ObjectRef<TextView>,
@@ -6993,7 +6993,7 @@ class Main31Activity : AppCompatActivity() {
 
         // Rows 0-3 are handled by sub11, rows 4-8 by sub12.
         @JvmStatic
-        fun `main$sub$suba`(
+        fun mainSubSuba(
             row0CountA: Ref.IntRef,
             row0CountB: Ref.IntRef,
             row0LabelA: Ref.ObjectRef<TextView>,
@@ -7177,7 +7177,7 @@ class Main31Activity : AppCompatActivity() {
             // The second helper numbers its parameters from row 0, so its row k receives this
             // method's row k + 4. For example, this method's row6 lands in that helper's row2
             // slots. Its display order therefore runs from row 4 to row 8.
-            `main$sub$sub12`(
+            mainSubSub12(
                 row4CountA, row4CountB, row4LabelA, row4LabelB, activity,
                 row4Value1, row4Text1, row4Value2, row4Text2, row4Value3, row4Text3, row4Value4, row4Text4,
                 row4Value5, row4Text5, row4Value6, row4Text6, row4Value7, row4Text7,
@@ -7200,7 +7200,7 @@ class Main31Activity : AppCompatActivity() {
 
         // 行・列の9マスがすべて0になったら、その行・列を1〜9で並べ直してスコアを再計算する
         @JvmStatic
-        fun `main$sub$sub23`(
+        fun mainSubSub23(
             t11: Ref.IntRef,
             t12: Ref.IntRef,
             t13: Ref.IntRef,
@@ -7404,7 +7404,7 @@ class Main31Activity : AppCompatActivity() {
             // refill several lines at once. A row and a column that cross share a cell, such as
             // t11 for row 1 and column 1.
             if (t11.element == 0 && t12.element == 0 && t13.element == 0 && t14.element == 0 && t15.element == 0 && t16.element == 0 && t17.element == 0 && t18.element == 0 && t19.element == 0){//1行目
-                // This flag is set to 100 before the coroutine starts, so `main$sub$subs2` sees it
+                // This flag is set to 100 before the coroutine starts, so mainSubSubs2 sees it
                 // when it runs after the refill.
                 bsa1.element = 100
                 // Each launch on Dispatchers.Main queues its body instead of running it here. When
@@ -7470,7 +7470,7 @@ class Main31Activity : AppCompatActivity() {
                     n91.element.text = t91.element.toString()
                     // Scoring waits the same 100 ms as the row refills.
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -7519,7 +7519,7 @@ class Main31Activity : AppCompatActivity() {
                     n82.element.text = t82.element.toString()
                     n92.element.text = t92.element.toString()
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -7563,7 +7563,7 @@ class Main31Activity : AppCompatActivity() {
                     n83.element.text = t83.element.toString()
                     n93.element.text = t93.element.toString()
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -7606,7 +7606,7 @@ class Main31Activity : AppCompatActivity() {
                     n84.element.text = t84.element.toString()
                     n94.element.text = t94.element.toString()
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -7649,7 +7649,7 @@ class Main31Activity : AppCompatActivity() {
                     n85.element.text = t85.element.toString()
                     n95.element.text = t95.element.toString()
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -7692,7 +7692,7 @@ class Main31Activity : AppCompatActivity() {
                     n86.element.text = t86.element.toString()
                     n96.element.text = t96.element.toString()
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -7736,7 +7736,7 @@ class Main31Activity : AppCompatActivity() {
                     n87.element.text = t87.element.toString()
                     n97.element.text = t97.element.toString()
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -7779,7 +7779,7 @@ class Main31Activity : AppCompatActivity() {
                     n88.element.text = t88.element.toString()
                     n98.element.text = t98.element.toString()
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -7826,7 +7826,7 @@ class Main31Activity : AppCompatActivity() {
                     // Each queued refill calls the score update once. When k lines clear in one
                     // call, the update runs k times, each time with every flag set by this call.
                     delay(100)
-                    `main$sub$subs2`(
+                    mainSubSubs2(
                         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9, bsa10,
                         scc, score, res1, sco, scd, q, score1, sce
                     )
@@ -8167,7 +8167,7 @@ class Main31Activity : AppCompatActivity() {
         // declared parameter list exactly. The t and n blocks each hold 81 entries, named 11 to 99
         // with no second digit 0, and they must keep that row-by-row sequence. For example, t19 is
         // followed by t21, never t20.
-        `main$sub`(sca,
+        mainSub(sca,
             scb,
             scc,
             scd,

@@ -124,7 +124,7 @@ suspend fun main31ActivityMainSub23(
     // coroutine, so this function can only be called from one.
     delay(100L)
 
-    Main31Activity.`main$sub$subs2`(
+    Main31Activity.mainSubSubs2(
         sca, scb, bsa1, bsa2, bsa3, bsa4, bsa5, bsa6, bsa7, bsa8, bsa9,
         bsa10, scc, score, res1, sco, scd, q, score1, sce
     )
@@ -136,7 +136,7 @@ suspend fun main31ActivityMainSub23(
     // Arguments are grouped by column: each row-2 value and view (t2x, n2x) comes first, then the
     // matching x cells of rows 1 and 3 through 9. suba is called with the new t2x values already
     // stored, so whatever it reads sees this round's shuffle.
-    Main31Activity.`main$sub$suba`(
+    Main31Activity.mainSubSuba(
         t21, t11, n21, n11, activity, t31, n31, t41, n41, t51, n51, t61, n61,
         t71, n71, t81, n81, t91, n91, t22, t12, n22, n12, t32, n32,
         t42, n42, t52, n52, t62, n62, t72, n72, t82, n82, t92, n92,

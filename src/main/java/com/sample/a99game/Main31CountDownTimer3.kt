@@ -362,7 +362,7 @@ class Main31CountDownTimer3 (private val time: Ref.ObjectRef<TextView>,
                     n29,n39,n49,n59,n69,n79,n89,n99)
             // The same Ref objects are handed over, including time, tt and the buttons. Whatever
             // values mainSub writes are what the next timer or listener will read.
-            Main31Activity.`main$sub`(sca,scb,scc,scd,sce,q,bsa1,bsa2,bsa3,bsa4,bsa5,bsa6,bsa7,bsa8,bsa9,bsa10,
+            Main31Activity.mainSub(sca,scb,scc,scd,sce,q,bsa1,bsa2,bsa3,bsa4,bsa5,bsa6,bsa7,bsa8,bsa9,bsa10,
                     t11,t12,t13,t14,t15,t16,t17,t18,t19,t21,t22,t23,t24,t25,t26,t27,t28,t29,
                     t31,t32,t33,t34,t35,t36,t37,t38,t39,t41,t42,t43,t44,t45,t46,t47,t48,t49,
                     t51,t52,t53,t54,t55,t56,t57,t58,t59,t61,t62,t63,t64,t65,t66,t67,t68,t69,
