@@ -11,7 +11,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import com.sample.a99game.Main41Activity.Companion.mainSubSub3
 import com.sample.a99game.Main41Activity.Companion.mainSubSubb
-import com.sample.a99game.Main41Activity.Companion.`main$sub` as mainSub
+import com.sample.a99game.Main41Activity.Companion.mainSub
 
 /**
  * Countdown for one round of 40 000 ms, ticking every 100 ms. Every piece of state is passed in as
