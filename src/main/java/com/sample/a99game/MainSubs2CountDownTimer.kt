@@ -58,7 +58,7 @@ class MainSubs2CountDownTimer(
         score1.element.text = "Score : " + score.element
         res1.element.text = ""
         sco.element.text = ""
-        // The final score is saved before main$bestscore refreshes the best view.
+        // The final score is saved before mainBestscore refreshes the best view.
         activity.bestscore1 = score.element
         // The time-over prompt replaces the cleared texts only while sa is false.
         if (!sa.element) {

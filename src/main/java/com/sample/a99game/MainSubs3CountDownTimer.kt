@@ -53,7 +53,7 @@ class MainSubs3CountDownTimer(
         score1.element.text = "Score : " + score.element
         res1.element.text = ""
         sco.element.text = ""
-        // The score is stored before main$bestscore redraws best. If sa is false, the time-over
+        // The score is stored before mainBestscore redraws best. If sa is false, the time-over
         // prompt then replaces the cleared texts.
         activity.bestscore1 = score.element
         if (!sa.element) {

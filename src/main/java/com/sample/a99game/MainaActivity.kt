@@ -6270,7 +6270,7 @@ private fun mainSubSubk(
         // Every cell whose current count is not 0 takes its new count from the list
         // (same position) and is redrawn as white text on purple.
         @JvmStatic
-        fun `main$sub$sub88a`(
+        fun mainSubSub88a(
             mainSubSubCountaa0a0: Ref.IntRef, mainSubSubNumList: Ref.ObjectRef<List<Int>>, mainSubSubaa0a0: Ref.ObjectRef<TextView>,
             activity: MainaActivity,
             mainSubSubCountaa0a1: Ref.IntRef, mainSubSubaa0a1: Ref.ObjectRef<TextView>,
@@ -7352,7 +7352,7 @@ private fun mainSubSubk(
             }
         }
 
-        // Reshuffles number and deals it again, row by row, to every cell not cleared to 0 (as main$sub$sub88a).
+        // Reshuffles number and deals it again, row by row, to every cell not cleared to 0 (as mainSubSub88a).
         fun mainSubSub88(number: Ref.ObjectRef<List<Int>>, t11: Ref.IntRef, n11: Ref.ObjectRef<TextView>, t12: Ref.IntRef, n12: Ref.ObjectRef<TextView>, t13: Ref.IntRef, n13: Ref.ObjectRef<TextView>,
                          t14: Ref.IntRef, n14: Ref.ObjectRef<TextView>, t15: Ref.IntRef, n15: Ref.ObjectRef<TextView>, t16: Ref.IntRef, n16: Ref.ObjectRef<TextView>, t17: Ref.IntRef, n17: Ref.ObjectRef<TextView>,
                          t18: Ref.IntRef, n18: Ref.ObjectRef<TextView>, t21: Ref.IntRef, n21: Ref.ObjectRef<TextView>, t22: Ref.IntRef, n22: Ref.ObjectRef<TextView>, t23: Ref.IntRef, n23: Ref.ObjectRef<TextView>,
