@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.sample.a99game
 
 import android.view.animation.Animation
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 // Suspending lambda of the sub22 routine: carries the captured views, counters,
 // score holders, view arrays and animation it works on.
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-internal class Main21ActivitySubSub22Lambda(
+internal abstract class Main21ActivitySubSub22Lambda(
     val t25: Ref.IntRef,
     val t15: Ref.IntRef,
     val n25: Ref.ObjectRef<TextView>,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.sample.a99game
 
 import android.view.animation.Animation
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda that captures the board cells, their values and the score state.
-internal class Main41ActivitySubSub22One(
+internal abstract class Main41ActivitySubSub22One(
     private val activity: Main41Activity,
     private val cellValue25: Ref.IntRef,
     private val cellValue15: Ref.IntRef,
@@ -206,7 +208,7 @@ internal class Main41ActivitySubSub22One(
     private val cellView74: Ref.ObjectRef<TextView>,
     private val cellView84: Ref.ObjectRef<TextView>,
     private val cellView94: Ref.ObjectRef<TextView>
-) : SuspendLambda(2), Function2<CoroutineScope, Continuation<in Unit>, Any> {
+) : SuspendLambda(2), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     // Coroutine state-machine step, starting at 0 before the first resume. A suspend lambda that
     // resumes with an unexpected step value usually throws IllegalStateException rather than
